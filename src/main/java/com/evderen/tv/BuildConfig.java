@@ -1,0 +1,4 @@
+package com.evderen.TV;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,46 @@
+package com.evderen.TV.Models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Localteam implements Serializable {
+	
+	@SerializedName("@name")
+	@Expose
+	private String name;
+
+	@SerializedName("@id")
+	@Expose
+	private String id;
+
+	@SerializedName("@goals")
+	@Expose
+	private String goals;
+
+	@SerializedName("@agg")
+	@Expose
+	private String agg;
+
+	/**
+	 * Only "image" lacks the "@" prefix. goals and agg stay strings and may be null.
+	 */
+	@SerializedName("image")
+	@Expose
+	private String image;
+
+
+	public String getName() {
+		return name;
+	}
+
+	public String getGoals() {
+		return goals;
+	}
+
+	public String getId() {
+		return id;
+	}
+	
+}

@@ -1,0 +1,21 @@
+package com.evderen.tv.data.models
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Counts stay strings, read from "@"-prefixed keys; nothing checks that home plus away equals
+ * total.
+ */
+data class Lost(
+    @SerializedName("@total")
+    @Expose
+    var total: String="",
+    @SerializedName("@home")
+    @Expose
+    var home: String="",
+    @SerializedName("@away")
+    @Expose
+    var away: String=""
+):Serializable

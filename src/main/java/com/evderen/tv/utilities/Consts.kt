@@ -1,0 +1,16 @@
+package com.evderen.tv.utilities
+
+/**
+ * Every id in this list also appears in WANTED_CATEGORIES.
+ */
+const val SCORES_API_KEY = "YOUR_SCORES_API_KEY"
+const val WANTED_CATEGORIES =
+    "1269,1229,1221,1005,1399,1007,1603,1022,1038,1039,2024,1059,1515,1023,1021,2433,1531,1664,1041,1048,1049,1050,1051,1053,1054,1056,1204,1397,1633,1218,1205"
+
+val CATEGORIES_WITHOUT_STANDINGS = listOf<String>(
+    "1056",
+    "1397",
+    "1633",
+    "1218",
+    "1205"
+)

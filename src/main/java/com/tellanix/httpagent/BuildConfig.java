@@ -1,0 +1,4 @@
+package com.tellanix.httpagent;
+
+public final class BuildConfig {
+}

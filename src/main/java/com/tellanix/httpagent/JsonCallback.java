@@ -1,0 +1,7 @@
+package com.tellanix.httpagent;
+
+/**
+ * Adds nothing; subclasses implement onSuccess with the raw string.
+ */
+public abstract class JsonCallback extends HttpAgentResults {
+}
