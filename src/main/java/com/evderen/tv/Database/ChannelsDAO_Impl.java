@@ -1,11 +1,11 @@
 package com.evderen.TV.Database;
 
-import android.arch.persistence.db.SupportSQLiteStatement;
-import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
-import android.arch.persistence.room.EntityInsertionAdapter;
-import android.arch.persistence.room.RoomDatabase;
-import android.arch.persistence.room.RoomSQLiteQuery;
-import android.arch.persistence.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.evderen.TV.Models.Channel;
@@ -39,7 +39,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
     this.__db = __db;
     this.__insertionAdapterOfChannel = new EntityInsertionAdapter<Channel>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // The column order here fixes the bind positions used below: id is 1 and link4 is 17.
         return "INSERT OR ABORT INTO `Channel`(`id`,`nameEn`,`nameAr`,`idGroups`,`groupsNameEn`,`groupsNameAr`,`groupsMainIcon`,`groupsSubIcon`,`groupsLogo`,`groupsMobileLogo`,`groupsLink`,`logo`,`mobileLogo`,`link`,`link2`,`link3`,`link4`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
@@ -135,7 +135,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
     };
     this.__insertionAdapterOfChannel_1 = new EntityInsertionAdapter<Channel>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // Same columns and bind layout as the OR ABORT adapter, but a row that conflicts on a
         // unique column replaces the existing row instead of failing. insert uses this adapter.
         return "INSERT OR REPLACE INTO `Channel`(`id`,`nameEn`,`nameAr`,`idGroups`,`groupsNameEn`,`groupsNameAr`,`groupsMainIcon`,`groupsSubIcon`,`groupsLogo`,`groupsMobileLogo`,`groupsLink`,`logo`,`mobileLogo`,`link`,`link2`,`link3`,`link4`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -232,7 +232,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
     };
     this.__deletionAdapterOfChannel = new EntityDeletionOrUpdateAdapter<Channel>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // Matches rows by id only, so the other fields of the Channel passed in have no effect.
         return "DELETE FROM `Channel` WHERE `id` = ?";
       }
@@ -248,7 +248,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
     };
     this.__updateAdapterOfChannel = new EntityDeletionOrUpdateAdapter<Channel>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // There are 18 placeholders. Positions 1 to 17 set every column, including id itself, and
         // position 18 is the id in the WHERE clause.
         return "UPDATE OR ABORT `Channel` SET `id` = ?,`nameEn` = ?,`nameAr` = ?,`idGroups` = ?,`groupsNameEn` = ?,`groupsNameAr` = ?,`groupsMainIcon` = ?,`groupsSubIcon` = ?,`groupsLogo` = ?,`groupsMobileLogo` = ?,`groupsLink` = ?,`logo` = ?,`mobileLogo` = ?,`link` = ?,`link2` = ?,`link3` = ?,`link4` = ? WHERE `id` = ?";
@@ -352,7 +352,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // No WHERE clause, so this removes every row in Channel.
         final String _query = "DELETE FROM Channel";
         return _query;
@@ -455,7 +455,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -546,22 +546,22 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
   public void insert(Channel channel) {
-    // h() is reached only if the insert does not throw; g() in the finally block runs on every
+    // setTransactionSuccessful() is reached only if the insert does not throw; endTransaction() in the finally block runs on every
     // path.
-    __db.f();
+    __db.beginTransaction();
     try {
       // Uses the OR REPLACE adapter, so a Channel that clashes with an existing row on a unique
       // column overwrites that row instead of failing.
-      __insertionAdapterOfChannel_1.a(channel);
-      __db.h();
+      __insertionAdapterOfChannel_1.insert(channel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -582,20 +582,20 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
   public void delete(Channel c) {
-    __db.f();
+    __db.beginTransaction();
     try {
       // Deletes by id through the deletion adapter. A Channel whose id matches no row leaves the
       // table unchanged.
       __deletionAdapterOfChannel.handle(c);
-      __db.h();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 }

@@ -1,17 +1,19 @@
 package com.evderen.TV.Database;
 
-import android.arch.persistence.db.SupportSQLiteDatabase;
-import android.arch.persistence.db.SupportSQLiteOpenHelper;
-import android.arch.persistence.room.Database;
-import android.arch.persistence.room.DatabaseConfiguration;
-import android.arch.persistence.room.InvalidationTracker;
-import android.arch.persistence.room.Room;
-import android.arch.persistence.room.RoomDatabase;
-import android.arch.persistence.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.Database;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 import android.content.Context;
-import android.support.annotation.NonNull;
 
-@Database
+import com.evderen.TV.Models.Channel;
+import androidx.annotation.NonNull;
+
+@Database(entities = {Channel.class}, version = 2)
 public abstract class ChannelsDB extends RoomDatabase {
     private  static ChannelsDB db;
     /**
@@ -28,12 +30,12 @@ public abstract class ChannelsDB extends RoomDatabase {
                         public void migrate(@NonNull SupportSQLiteDatabase database) {
                             // Rows that already exist get NULL in link4, and the readers pass it
                             // through to setLink4 as null.
-                            database.c("ALTER TABLE Channel " + " ADD COLUMN link4 TEXT");
+                            database.execSQL("ALTER TABLE Channel " + " ADD COLUMN link4 TEXT");
                         }
                     })
-                    .b()
-                    .a()
-                    .c();
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .build();
         }
         return db;
     }
@@ -44,7 +46,7 @@ public abstract class ChannelsDB extends RoomDatabase {
     }
 
     @Override
-    protected InvalidationTracker c() {
+    protected InvalidationTracker createInvalidationTracker() {
         return null;
     }
 

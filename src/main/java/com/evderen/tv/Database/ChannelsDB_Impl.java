@@ -1,11 +1,11 @@
 package com.evderen.TV.Database;
 
-import android.arch.persistence.db.SupportSQLiteDatabase;
-import android.arch.persistence.db.SupportSQLiteOpenHelper;
-import android.arch.persistence.room.DatabaseConfiguration;
-import android.arch.persistence.room.InvalidationTracker;
-import android.arch.persistence.room.RoomOpenHelper;
-import android.arch.persistence.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,50 +22,50 @@ public class ChannelsDB_Impl extends ChannelsDB {
   private volatile ChannelsDAO _channelsDAO;
 
   @Override
-  protected SupportSQLiteOpenHelper b(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Version 2 must change together with the CREATE statement, the column map and the identity
     // string.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops only `Channel`; room_master_table is not touched here.
-        _db.c("DROP TABLE IF EXISTS `Channel`");
+        _db.execSQL("DROP TABLE IF EXISTS `Channel`");
       }
 
       @Override
-      public void b(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Only `id` is NOT NULL and it is the primary key; every other column accepts null. This
         // must match the column map checked further down.
-        _db.c("CREATE TABLE IF NOT EXISTS `Channel` (`id` TEXT NOT NULL, `nameEn` TEXT, `nameAr` TEXT, `idGroups` TEXT, `groupsNameEn` TEXT, `groupsNameAr` TEXT, `groupsMainIcon` TEXT, `groupsSubIcon` TEXT, `groupsLogo` TEXT, `groupsMobileLogo` TEXT, `groupsLink` TEXT, `logo` TEXT, `mobileLogo` TEXT, `link` TEXT, `link2` TEXT, `link3` TEXT, `link4` TEXT, PRIMARY KEY(`id`))");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Channel` (`id` TEXT NOT NULL, `nameEn` TEXT, `nameAr` TEXT, `idGroups` TEXT, `groupsNameEn` TEXT, `groupsNameAr` TEXT, `groupsMainIcon` TEXT, `groupsSubIcon` TEXT, `groupsLogo` TEXT, `groupsMobileLogo` TEXT, `groupsLink` TEXT, `logo` TEXT, `mobileLogo` TEXT, `link` TEXT, `link2` TEXT, `link3` TEXT, `link4` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 is replaced on each run, so there is only ever one identity row.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"b4ccc7195ea1d1f2f99c5fa04166feb8\")");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"b4ccc7195ea1d1f2f99c5fa04166feb8\")");
       }
 
       @Override
-      public void c(SupportSQLiteDatabase _db) {
-        // The database is stored and passed to a(_db) before any entry of b runs, so those entries
-        // see it already set. A null b skips the loop.
-        ChannelsDB_Impl.this.a = _db;
-        ChannelsDB_Impl.this.a(_db);
-        if (ChannelsDB_Impl.this.b != null) {
-          for (int _i = 0, _size = ChannelsDB_Impl.this.b.size(); _i < _size; _i++) {
-            ChannelsDB_Impl.this.b.get(_i).b(_db);
+      public void onOpen(SupportSQLiteDatabase _db) {
+        // The database is stored and passed to internalInitInvalidationTracker before any callback
+        // runs, so the callbacks see it already set. A null mCallbacks skips the loop.
+        ChannelsDB_Impl.this.mDatabase = _db;
+        ChannelsDB_Impl.this.internalInitInvalidationTracker(_db);
+        if (ChannelsDB_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = ChannelsDB_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ChannelsDB_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected void d(SupportSQLiteDatabase _db) {
-        if (ChannelsDB_Impl.this.b != null) {
-          for (int _i = 0, _size = ChannelsDB_Impl.this.b.size(); _i < _size; _i++) {
-            ChannelsDB_Impl.this.b.get(_i).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (ChannelsDB_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = ChannelsDB_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ChannelsDB_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      protected void e(SupportSQLiteDatabase _db) {
+      protected void validateMigration(SupportSQLiteDatabase _db) {
         // Capacity 17 equals the column count.
         final HashMap<String, TableInfo.Column> _columnsChannel = new HashMap<String, TableInfo.Column>(17);
         // Arguments are name, type, not-null and primary-key position. id is the only key column,
@@ -90,7 +90,7 @@ public class ChannelsDB_Impl extends ChannelsDB {
         final HashSet<TableInfo.ForeignKey> _foreignKeysChannel = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesChannel = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoChannel = new TableInfo("Channel", _columnsChannel, _foreignKeysChannel, _indicesChannel);
-        final TableInfo _existingChannel = TableInfo.a(_db, "Channel");
+        final TableInfo _existingChannel = TableInfo.read(_db, "Channel");
         // Any difference in columns, types, nullability, keys, foreign keys or indices throws
         // here, reporting both the expected and the found shape.
         if (! _infoChannel.equals(_existingChannel)) {
@@ -100,14 +100,31 @@ public class ChannelsDB_Impl extends ChannelsDB {
         }
       }
     }, "b4ccc7195ea1d1f2f99c5fa04166feb8");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b).a(configuration.c).a(_openCallback).a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected InvalidationTracker c() {
+  protected InvalidationTracker createInvalidationTracker() {
     return new InvalidationTracker(this, "Channel");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Channel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
