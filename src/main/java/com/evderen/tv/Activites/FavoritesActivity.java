@@ -19,7 +19,7 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.evderen.TV.Database.ChannelsDB;
 import com.evderen.TV.Fragments.FavoritesFragment;
 import com.evderen.TV.R;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 public class FavoritesActivity extends AppCompatActivity {
     Toolbar toolbar;

@@ -29,7 +29,7 @@ import com.evderen.TV.Player.PlayerActivity;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiRouter;
 import com.evderen.TV.Utilties.Casting.ChromeCastController;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 import devlight.io.library.ntb.NavigationTabBar;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.evderen.TV.Models.Event;
 import com.evderen.TV.R;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.evderen.TV.Models.Match;
 import com.evderen.TV.R;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,8 +17,8 @@ import com.evderen.TV.Models.Match;
 import com.evderen.TV.Models.ScoreModel;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiLinks;
-import com.evderen.TV.Utilties.GeneralUtility;
-import com.evderen.TV.Utilties.PrefManager;
+import com.evderen.tv.utilities.GeneralUtility;
+import com.evderen.tv.utilities.PrefManager;
 import com.evderen.TV.Utilties.ScoreJsonParser;
 
 import java.text.ParseException;

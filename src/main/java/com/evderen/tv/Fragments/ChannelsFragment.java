@@ -21,7 +21,7 @@ import com.evderen.TV.Models.Channels;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiRouter;
 import com.evderen.TV.Utilties.Casting.ChromeCastController;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -22,7 +22,7 @@ import com.evderen.TV.Models.Channels;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiRouter;
 import com.evderen.TV.Utilties.Casting.ChromeCastController;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 
 /**
  * Shows the channels stored in ChannelsDB instead of fetching them, using the same layout as

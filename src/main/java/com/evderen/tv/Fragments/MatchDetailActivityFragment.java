@@ -31,7 +31,7 @@ import com.evderen.TV.Models.Team;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiLinks;
 import com.evderen.TV.Utilties.ApiRouter;
-import com.evderen.TV.Utilties.GeneralUtility;
+import com.evderen.tv.utilities.GeneralUtility;
 import com.evderen.TV.Utilties.ScoreJsonParser;
 
 import java.io.IOException;

@@ -21,7 +21,7 @@ import com.evderen.TV.Models.Item_;
 import com.evderen.TV.Models.ScoreModel;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiRouter;
-import com.evderen.TV.Utilties.PrefManager;
+import com.evderen.tv.utilities.PrefManager;
 import com.evderen.TV.Utilties.ScoreJsonParser;
 
 import java.io.IOException;
