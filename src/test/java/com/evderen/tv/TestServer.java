@@ -1,0 +1,51 @@
+package com.evderen.tv;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Starts the stand-in server on the port of the base-URL settings, once per test JVM. */
+public final class TestServer {
+
+    private static boolean started;
+
+    private TestServer() {
+    }
+
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        try {
+            StubServer.start(8089);
+        } catch (BindException alreadyRunning) {
+            // another run's server on this port serves the same data files
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        started = true;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
