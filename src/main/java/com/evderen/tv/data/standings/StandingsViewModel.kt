@@ -107,10 +107,10 @@ class StandingsViewModel(
 
                         } else {
 
-                            teamList.value = it.tournamentList[0].team
+                            teamList.value = it.tournamentList[0].team.toMutableList()
                         }
 
-                        RecyclerAdapterStandings.setSelectedID("")
+                        RecyclerAdapterStandings.selectedID = ""
 
                         callback?.invoke(teamList.value ?: mutableListOf(), headerList.value ?: mutableListOf())
 

@@ -22,19 +22,16 @@ import javax.inject.Inject
  */
 class StandingsActivity : BaseActivity<ActivityStandingsBinding, StandingsNavigator, StandingsViewModel>(), StandingsListViewListener, StandingsNavigator {
 
-    override val layoutId: Int
-        get() = R.layout.activity_standings
+    override fun getLayoutId(): Int = R.layout.activity_standings
 
-    override val viewModelClass: Class<StandingsViewModel>
-        get() = StandingsViewModel::class.java
+    override fun getViewModelClass(): Class<StandingsViewModel> = StandingsViewModel::class.java
 
     @Inject
     lateinit var appDataManager: AppDataManager
     private var tabSelected: Int = 0
     var displayedLeagues: Array<DisplayedLeagues> = arrayOf()
 
-    override val navigator: StandingsNavigator
-        get() = this
+    override fun getNavigator(): StandingsNavigator = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,8 +52,8 @@ class StandingsActivity : BaseActivity<ActivityStandingsBinding, StandingsNaviga
             if (displayedLeagues.isNotEmpty())
                 viewModel.getStanding(displayedLeagues[viewModel.tab].standings) { teams, headers ->
                     val standings = binding.recyclerViewStandings.adapter as RecyclerAdapterStandings
-                    standings.setTeamList(teams)
-                    standings.setHeaderList(headers)
+                    standings.teamList = teams
+                    standings.headerList = headers
                     standings.notifyDataSetChanged()
                 }
             else
@@ -89,20 +86,20 @@ class StandingsActivity : BaseActivity<ActivityStandingsBinding, StandingsNaviga
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
             tabSelected = it.position
-            viewModel.setTab(it.position)
+            viewModel.tab = it.position
             binding.view.visibility = View.GONE
             binding.scoresProgressBar.visibility = View.VISIBLE
             // Requires displayLeagues to hold an entry at this tab position; an empty array makes
             // the next line throw.
             displayedLeagues = viewModel.displayLeagues.value ?: emptyArray()
             // Set before the load, so the fragment names the league of the new tab.
-            StandingsTeamInfoFragment.setLeagueName(displayedLeagues[tabSelected].standings)
+            StandingsTeamInfoFragment.leagueName = displayedLeagues[tabSelected].standings
             viewModel.getStanding(displayedLeagues[tabSelected].standings) { teams, headers ->
                 binding.view.visibility = View.VISIBLE
                 binding.scoresProgressBar.visibility = View.INVISIBLE
                 val standings = binding.recyclerViewStandings.adapter as RecyclerAdapterStandings
-                standings.setTeamList(teams)
-                standings.setHeaderList(headers)
+                standings.teamList = teams
+                standings.headerList = headers
                 standings.notifyDataSetChanged()
             }
         }

@@ -38,7 +38,7 @@ class StandingsTeamInfoFragment: BaseFragment<FragmentStandingsTeamInfoBinding,T
 
         // Called on the adapter class, not this instance, so it is shared by every standings
         // adapter.
-        RecyclerAdapterStandings.setSelectedID(activityViewModel.team.value?.id ?: "")
+        RecyclerAdapterStandings.selectedID = activityViewModel.team.value?.id ?: ""
 
 
         binding.recyclerViewStandings.adapter = adapter

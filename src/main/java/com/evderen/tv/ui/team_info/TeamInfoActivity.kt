@@ -88,7 +88,7 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator
         if (item.itemId == android.R.id.home) {
             // Clears the standings selection before leaving. Every menu item is reported as
             // handled.
-            RecyclerAdapterStandings.setSelectedID("")
+            RecyclerAdapterStandings.selectedID = ""
             finish()
         }
         return true

@@ -123,7 +123,7 @@ class TeamInfoViewModel(
                         if (standings.value?.tournamentList?.size ?: 0 > 1)
                             fillList()
                         else {
-                            teamList.value = standings.value?.tournamentList?.get(0)?.team
+                            teamList.value = standings.value?.tournamentList?.get(0)?.team?.toMutableList()
                                 ?: ArrayList()
                         }
                     }

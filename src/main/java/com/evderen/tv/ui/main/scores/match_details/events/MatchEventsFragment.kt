@@ -22,18 +22,15 @@ class MatchEventsFragment :
     MatchEventsListViewNavigator,
     BaseDataItemInteractionListener<Event> {
 
-    override val viewModelClass: Class<MatchDetailsViewModel>
-        get() = MatchDetailsViewModel::class.java
+    override fun getViewModelClass(): Class<MatchDetailsViewModel> = MatchDetailsViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_events
+    override fun getLayoutId(): Int = R.layout.fragment_events
 
     /**
      * The cast throws ClassCastException if this fragment is hosted by any activity other than
      * MatchDetailsActivity.
      */
-    override val navigator: MatchDetailsNavigator
-        get() = (requireActivity() as MatchDetailsActivity)
+    override fun getNavigator(): MatchDetailsNavigator = (requireActivity() as MatchDetailsActivity)
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -11,8 +11,7 @@ import com.evderen.tv.ui.base.BaseDataItemsAdapter
 class RecyclerAdapterEvents(private val eventList: List<Event>, matchEventsFragment: MatchEventsFragment)
     : BaseDataItemsAdapter<Event, ViewDataBinding>(eventList, matchEventsFragment) {
 
-    override val layoutId: Int
-        get() = R.layout.list_item_match_events_visitor
+    override fun getLayoutId(): Int = R.layout.list_item_match_events_visitor
 
     // 0 = local team layout, 1 = visitor layout
     override fun getItemViewType(position: Int): Int {

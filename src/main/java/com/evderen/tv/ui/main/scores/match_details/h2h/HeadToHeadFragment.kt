@@ -20,14 +20,11 @@ class HeadToHeadFragment : BaseFragment<FragmentHeadToHeadBinding, MatchDetailsN
     @Inject
     lateinit var appDataManager: AppDataManager
 
-    override val viewModelClass: Class<MatchDetailsViewModel>
-        get() = MatchDetailsViewModel::class.java
+    override fun getViewModelClass(): Class<MatchDetailsViewModel> = MatchDetailsViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_head_to_head
+    override fun getLayoutId(): Int = R.layout.fragment_head_to_head
 
-    override val navigator: MatchDetailsNavigator
-        get() = (requireActivity() as MatchDetailsActivity)
+    override fun getNavigator(): MatchDetailsNavigator = (requireActivity() as MatchDetailsActivity)
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -12,7 +12,6 @@ class RecyclerAdapterHeadToHead(@LayoutRes private val layoutRes: Int,
     /**
      * The row layout comes from the constructor, so callers choose which layout each row uses.
      */
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int = layoutRes
 
 }
