@@ -10,6 +10,7 @@ import com.evderen.tv.R
 import com.evderen.tv.ui.ViewPagerAdapter
 import com.evderen.tv.ui.base.BaseDataItemsAdapter
 import com.evderen.tv.ui.main.scores.DayFragment
+import com.evderen.tv.ui.standings.StandingsListViewListener
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -50,4 +51,22 @@ fun setupViewPager(tabLayout: TabLayout, viewPager: ViewPager) {
     adapter.notifyDataSetChanged()
     tabLayout.setupWithViewPager(viewPager)
     viewPager.currentItem = 7
+}
+
+/**
+ * One tab per title; the selected tab (the first one as soon as it is added) goes to the
+ * listener's onTabSelected.
+ */
+@BindingAdapter("titles", "onTabSelected")
+fun setTabs(tabLayout: TabLayout, titles: List<String>?, listener: StandingsListViewListener?) {
+    tabLayout.clearOnTabSelectedListeners()
+    tabLayout.removeAllTabs()
+    listener?.let {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) = it.onTabSelected(tab)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
+    }
+    titles?.forEach { tabLayout.addTab(tabLayout.newTab().setText(it)) }
 }

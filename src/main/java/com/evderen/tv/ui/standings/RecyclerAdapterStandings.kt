@@ -77,6 +77,8 @@ class RecyclerAdapterStandings(
         }
     }
 
+    override fun getItemCount() = teamList.size
+
     override fun getItemId(position: Int): Long {
         return position.toLong()
     }
