@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.Fragments.SidelinedPlayerFragment;
 import com.evderen.TV.Fragments.StatisticsPlayerFragment;
 import com.evderen.TV.Fragments.TransfersPlayerFragment;
@@ -122,7 +122,7 @@ public class PlayerInfoActivity extends AppCompatActivity {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new StatisticsPlayerFragment(), getString(R.string.statistics));
 
-        if (player.getTransfers().size()!=0)
+        if (player.getTrophies().size()!=0)
         adapter.addFragment(new TrophyFragment(), getString(R.string.trophies));
 
         if (player.getItems().size()!=0)
@@ -245,7 +245,7 @@ public class PlayerInfoActivity extends AppCompatActivity {
         setupToolbarTitle(player.getNameInfo());
 
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/Comfortaa-Regular.ttf");
-        Typeface typeBold = Typeface.createFromAsset(getAssets(), "fonts/Comfortaa-Regular.ttf");
+        Typeface typeBold = Typeface.createFromAsset(getAssets(), "fonts/Comfortaa-Bold.ttf");
 
         viewPager = (ViewPager) findViewById(R.id.viewpager);
 
@@ -257,7 +257,7 @@ public class PlayerInfoActivity extends AppCompatActivity {
         apiRouter = new ApiRouter(this);
 
         contentLayout = (LinearLayout) findViewById(R.id.view);
-        AlphaAnimation fadeIn = new AlphaAnimation( 0, 100 );
+        AlphaAnimation fadeIn = new AlphaAnimation( 0, 1 );
         fadeIn.setDuration( 3000 );
 
         contentLayout.setAnimation(fadeIn);

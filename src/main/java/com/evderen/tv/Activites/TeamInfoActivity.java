@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.evderen.TV.Adapters.ArrayAdabterStandings;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.Fragments.InfoFragment;
 import com.evderen.TV.Fragments.SidelinesFragment;
 import com.evderen.TV.Fragments.SquadFragment;
@@ -121,10 +121,10 @@ public class TeamInfoActivity extends AppCompatActivity {
         adapter.addFragment(new StandingsTeamInfoFragment(), getString(R.string.standings));
         // Once transfers is set, both the in and out lists must be non-null.
         if(team.getTransfers()!=null)
-            if(team.getTransfers().getTransfersIn().getTransferList().size()>0||team.getTransfers().getTransfersOut().getTransferList().size()>0)
+            if(team.getTransfers().getIn().getPlayers().size()>0||team.getTransfers().getOut().getPlayers().size()>0)
                 adapter.addFragment(new TransfersFragment(), getString(R.string.transfers));
                 if(team.getSidelined()!=null)
-                    if(team.getSidelined().getPlayerList().size()>0)
+                    if(team.getSidelined().getPlayer().size()>0)
             adapter.addFragment(new SidelinesFragment(), getString(R.string.sidelines));
         viewPager.setAdapter(adapter);
     }

@@ -99,12 +99,12 @@ public class ArrayAdabterStandings extends ArrayAdapter {
                 teamView.setText(team.getPosition() + "- " + team.getName());
                 // Played, wins, draws and loses come from the overall figures. Difference and
                 // points come from the total figures.
-                playedView.setText(team.getOverall().getPlayed());
-                winsView.setText(team.getOverall().getWins());
+                playedView.setText(team.getOverall().getGp());
+                winsView.setText(team.getOverall().getWon());
                 drawsView.setText(team.getOverall().getDraws());
-                losesView.setText(team.getOverall().getLoses());
-                differenceView.setText(team.getTotal().getDifference());
-                pointsView.setText(team.getTotal().getPoints());
+                losesView.setText(team.getOverall().getLost());
+                differenceView.setText(team.getTotal().getGd());
+                pointsView.setText(team.getTotal().getP());
             }
             else {
                 view = vi.inflate(R.layout.list_item_header, parent, false);

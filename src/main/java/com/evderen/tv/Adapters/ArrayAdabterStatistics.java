@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.evderen.TV.Models.StatisticsModel;
+import com.evderen.tv.data.models.StatisticsModel;
 import com.evderen.TV.R;
 
 import java.util.ArrayList;

@@ -78,8 +78,8 @@ public class ArrayAdabterTransfersList extends ArrayAdapter {
         teamView = (TextView) convertView.findViewById(R.id.team);
         typeView = (TextView) convertView.findViewById(R.id.type);
 
-        playerNameView.setText(player.getName());
-        transferDateView.setText(player.getTransferDate());
+        playerNameView.setText(player.getNameInfo());
+        transferDateView.setText(player.getDate());
         typeView.setText(player.getType());
 
         playerNameView.setTypeface(typeface);
@@ -89,15 +89,15 @@ public class ArrayAdabterTransfersList extends ArrayAdapter {
 
 
         // The image key is "p" plus the player id. For example, a player with id 42 gives "p42".
-        String imageUrl = ApiLinks.getImageUrl(player.getImageId(), "p" + player.getId());
+        String imageUrl = ApiLinks.getImageUrl(player.getTeamId(), "p" + player.getId());
         playerImageView.setImageURI(imageUrl);
 
         // The from-team line wins when both teams are set. When neither is set, teamView keeps
         // whatever text the layout gives it. Both exits return the same row.
-        if (player.getFromTeam() != null) {
-            teamView.setText("From : " + player.getFromTeam());
-        } else if (player.getToTeam() != null)
-            teamView.setText("To : " + player.getToTeam());
+        if (player.getFrom() != null) {
+            teamView.setText("From : " + player.getFrom());
+        } else if (player.getTo() != null)
+            teamView.setText("To : " + player.getTo());
         else
             return convertView;
 

@@ -72,8 +72,8 @@ public class ArrayAdabterTrophies extends ArrayAdapter {
         numberView = (TextView) convertView
                 .findViewById(R.id.list_item_number);
 
-        nameView.setText(trophy.getName());
-        numberView.setText(trophy.getNumber());
+        nameView.setText(trophy.getLeague());
+        numberView.setText(trophy.getCount());
         nameView.setTypeface(typeface);
         numberView.setTypeface(typeface);
 

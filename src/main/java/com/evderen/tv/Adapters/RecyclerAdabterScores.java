@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evderen.TV.Activites.MatchDetailActivity;
+import com.evderen.tv.ui.main.scores.match_details.MatchDetailsActivity;
 import com.evderen.TV.Fragments.MatchDetailActivityFragment;
 import com.evderen.TV.Models.Match;
 import com.evderen.TV.Models.ScoreModel;
@@ -121,7 +121,8 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
     /**
      * The position is read when the row is tapped, not when it was bound, so it follows later
      * inserts and moves. The chosen model is handed over through a static field, and the day index
-     * is saved before the detail screen starts.
+     * is saved before the detail screen starts. The details screen gets the match id and day as its
+     * "SCORE" extra and loads the rest of the match itself.
      */
     public RecyclerViewHolderScores createHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.list_item_scores_vertical, parent, false);
@@ -131,7 +132,11 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
                 MatchDetailActivityFragment.selectedScoreModel = scores.get(position);
-                Intent intent = new Intent(context, MatchDetailActivity.class);
+                Intent intent = new Intent(context, MatchDetailsActivity.class);
+                com.evderen.tv.data.models.ScoreModel score = new com.evderen.tv.data.models.ScoreModel();
+                score.getMatch().setId(scores.get(position).getMatch().getId());
+                score.setDataDay(selectedIndex);
+                intent.putExtra("SCORE", score);
                 PrefManager.setDay(selectedIndex, context);
                 context.startActivity(intent);
 
@@ -174,11 +179,11 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
         // Set match timer for live matches
         if (!(match.getTimer().equals(""))) {
             if (GeneralUtility.getInstance().isDeviceRtl()) {
-                holder.result.setText(match.getVisitorteam().getScore() + "-" +
-                        match.getLocalteam().getScore());
+                holder.result.setText(match.getVisitorteam().getGoals() + "-" +
+                        match.getLocalteam().getGoals());
             } else
-                holder.result.setText(match.getLocalteam().getScore() + "-" +
-                        match.getVisitorteam().getScore());
+                holder.result.setText(match.getLocalteam().getGoals() + "-" +
+                        match.getVisitorteam().getGoals());
 
             holder.countdownView.setVisibility(View.GONE);
             holder.status.setVisibility(View.VISIBLE);
@@ -255,10 +260,10 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
                 if (countdownEnabled && millis > 0) {
                     holder.status.setVisibility(View.GONE);
                     holder.countdownView.setVisibility(View.VISIBLE);
-                    holder.countdownView.a(millis);
+                    holder.countdownView.start(millis);
                 } else {
                     holder.countdownView.setVisibility(View.GONE);
-                    holder.countdownView.a();
+                    holder.countdownView.stop();
                 }
             }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.duolingo.open.rtlviewpager.RtlViewPager;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.R;
 
 import java.text.SimpleDateFormat;

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evderen.TV.Adapters.ArrayAdabterStatistics;
 import com.evderen.TV.Models.Player;
 import com.evderen.TV.Models.Statistics;
-import com.evderen.TV.Models.StatisticsModel;
+import com.evderen.tv.data.models.StatisticsModel;
 import com.evderen.TV.Models.Team;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiLinks;
@@ -91,9 +91,9 @@ public class InfoFragment extends Fragment {
         statisticsListView = (ListView) v.findViewById(R.id.statistics_list_view);
 
         stadiumName.setText("Staduim : " + team.getVenueName() + " \nCapacity : " + team.getVenueCapacity());
-        // Venue city and address are wrapper objects read through getValue(), so a null one throws
-        // here.
-        stadiumAddress.setText("Address : " + team.getCountry() + " " + team.getVenueCity().getValue() + " \n\t" + team.getVenueAddress().getValue());
+        // Venue city and address are wrapper objects read through getCdataSection(), so a null one
+        // throws here.
+        stadiumAddress.setText("Address : " + team.getCountry() + " " + team.getVenueCity().getCdataSection() + " \n\t" + team.getVenueAddress().getCdataSection());
         // The image name is the team id prefixed with "s"; for example, id 12 gives "s12".
         String url = ApiLinks.getImageUrl(team.getId(), "s" + team.getId());
         stadiumImage.setImageURI(url);

@@ -22,7 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.github.amlcurran.showcaseview.targets.ViewTarget;
 import com.evderen.TV.Activites.TeamInfoActivity;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.Models.Category;
 import com.evderen.TV.Models.Match;
 import com.evderen.TV.Models.ScoreModel;
@@ -223,14 +223,14 @@ public class MatchDetailActivityFragment extends Fragment {
                 for (Match match : category.getMatches().getMatchList()) {
                     ScoreModel scoreModel = new ScoreModel();
                     // The slots hold category data, not team data: Team2 = category id, Team1 =
-                    // category name, Team1Score = league, Team2Score and League = the matches'
+                    // category name, Team1Score = league, Team2Score and League = the match's
                     // team fields. showMatchDetails titles the screen with getTeam1 and passes
                     // getTeam1Score on as the standings url.
                     scoreModel.setTeam2(category.getId());
                     scoreModel.setTeam1(category.getName());
                     scoreModel.setTeam1Score(category.getLeague());
-                    scoreModel.setTeam2Score(category.getMatches().getTeam1());
-                    scoreModel.setLeague(category.getMatches().getTeam2());
+                    scoreModel.setTeam2Score(match.getTeam1());
+                    scoreModel.setLeague(match.getTeam2());
                     scoreModel.setMatch(match);
                     return scoreModel;
 
@@ -269,12 +269,12 @@ public class MatchDetailActivityFragment extends Fragment {
 
             // The cast requires the host context to be an Activity.
             new ShowcaseView.Builder((Activity)context)
-                    .a(new ViewTarget(homeImageView))
-                    .a(R.string.highlight_match_title)
-                    .b(R.string.highlight_match_description)
-                    .b()
-                    .c(R.style.CustomShowcaseTheme)
-                    .a();
+                    .setTarget(new ViewTarget(homeImageView))
+                    .setContentTitle(R.string.highlight_match_title)
+                    .setContentText(R.string.highlight_match_description)
+                    .hideOnTouchOutside()
+                    .setStyle(R.style.CustomShowcaseTheme)
+                    .build();
 
 
         }
@@ -416,9 +416,9 @@ public class MatchDetailActivityFragment extends Fragment {
         if (!selectedMatch.getTimer().equals("")) {
             // checking if the resulted score should be reversed
             if (GeneralUtility.getInstance().isDeviceRtl()) {
-                resultView.setText(selectedMatch.getVisitorteam().getScore() + "-" + selectedMatch.getLocalteam().getScore());
+                resultView.setText(selectedMatch.getVisitorteam().getGoals() + "-" + selectedMatch.getLocalteam().getGoals());
             } else {
-                resultView.setText(selectedMatch.getLocalteam().getScore() + "-" + selectedMatch.getVisitorteam().getScore());
+                resultView.setText(selectedMatch.getLocalteam().getGoals() + "-" + selectedMatch.getVisitorteam().getGoals());
             }
 
             // the match is running but we need to know the status

@@ -191,8 +191,8 @@ public class MatchEventsFragment extends Fragment {
                     scoreModel.setTeam2(category.getId());
                     scoreModel.setTeam1(category.getName());
                     scoreModel.setTeam1Score(category.getLeague());
-                    scoreModel.setTeam2Score(category.getMatches().getTeam1());
-                    scoreModel.setLeague(category.getMatches().getTeam2());
+                    scoreModel.setTeam2Score(match.getTeam1());
+                    scoreModel.setLeague(match.getTeam2());
                     scoreModel.setMatch(match);
                     return scoreModel;
 

@@ -148,7 +148,7 @@ public class PreviousMatchesFragment extends Fragment {
                     }
                 });
             }
-        },scoreModel.getMatch().getHomeTeam().getTeamId(),scoreModel.getMatch().getAwayTeam().getTeamId());
+        },scoreModel.getMatch().getLocalteam().getId(),scoreModel.getMatch().getVisitorteam().getId());
 
     }
 

@@ -132,20 +132,18 @@ public class ScoresFragment extends Fragment {
         // Rebuilt from scratch on each response, so a pull-to-refresh does not duplicate rows.
         scoreModels =new ArrayList<>();
 
-        for (Category category : scores.getCategories()){
+        for (Category category : scores.getCategory()){
 
-            // The try wraps each category, so a category whose league or matches throws is skipped
+            // The try wraps each category, so a category whose matches throw is skipped
             // while the others are still added. Rows already added from that category stay.
             try{
-                for (Match match1: category.getLeague().getMatches()){
+                for (Match match1: category.getMatches().getMatchList()){
                     ScoreModel scoreModel =new ScoreModel();
 
 
-                    scoreModel.setCategoryId(category.getId());
-                    scoreModel.setCategoryName(category.getName());
-                    scoreModel.setCountry(category.getCountry());
-                    scoreModel.setLeagueName(category.getLeague().getName());
-                    scoreModel.setLeagueId(category.getLeague().getId());
+                    scoreModel.setTeam2(category.getId());
+                    scoreModel.setTeam1(category.getName());
+                    scoreModel.setTeam1Score(category.getLeague());
 
                     scoreModel.setMatch(match1);
 

@@ -46,7 +46,7 @@ public class SidelinesFragment extends Fragment {
         playerList =(ListView) view.findViewById(R.id.player_list_view);
 
         // Team ids are stamped onto the players before the adapter receives them.
-        ArrayAdabterSidelinesList list =new ArrayAdabterSidelinesList(context,R.layout.list_item_players_list,setID(team.getSidelined().getPlayers()) );
+        ArrayAdabterSidelinesList list =new ArrayAdabterSidelinesList(context,R.layout.list_item_players_list,setID(team.getSidelined().getPlayer()) );
         playerList.setAdapter(list);
         return view;
     }

@@ -90,7 +90,7 @@ public class SquadFragment extends Fragment {
 
                 // The click position indexes the squad list directly, so it relies on the adapter
                 // showing that same list in the same order.
-                Player player =team.getSquad().getPlayers().get(position);
+                Player player =team.getSquad().getPlayer().get(position);
                 intent.putExtra("team",info);
                 intent.putExtra("player",player);
 
@@ -121,7 +121,7 @@ public class SquadFragment extends Fragment {
         // players and baseUrl are static, so every adapter instance shares them. When the squad is
         // null they keep whatever was set last.
         if (team.getSquad()!=null) {
-            ArrayAdabterPlayersList.players = team.getSquad().getPlayers();
+            ArrayAdabterPlayersList.players = team.getSquad().getPlayer();
             ArrayAdabterPlayersList.baseUrl = team.getId();
         }
         playerList.setAdapter(adabter);
