@@ -19,6 +19,7 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.evderen.TV.Database.ChannelsDB;
 import com.evderen.TV.Fragments.FavoritesFragment;
 import com.evderen.TV.R;
+import com.evderen.tv.ui.standings.StandingsActivity;
 import com.evderen.tv.utilities.GeneralUtility;
 
 public class FavoritesActivity extends AppCompatActivity {
@@ -107,7 +108,7 @@ public class FavoritesActivity extends AppCompatActivity {
 
             case R.id.action_bar_favorites:
                 ChannelsDB channelsDB = ChannelsDB.getInstance(context);
-                int count = channelsDB.channelsDAO().getCount();
+                int count = channelsDB.channelsDAO().count2();
                 // An empty favorites table shows a toast instead of opening an empty list.
                 if (count <= 0)
                     Toast.makeText(context, context.getResources().getString(R.string.txt_no_favorites), Toast.LENGTH_LONG).show();

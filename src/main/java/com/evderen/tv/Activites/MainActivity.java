@@ -18,9 +18,9 @@ import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.evderen.TV.Adapters.MainDrawerAdapter;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.Database.ChannelsDB;
-import com.evderen.TV.Fragments.DaysScoresFragment;
+import com.evderen.tv.ui.main.scores.ScoresFragment;
 import com.evderen.TV.Fragments.TVFragment;
 import com.evderen.TV.Models.Group;
 import com.evderen.TV.Models.Groups;
@@ -29,6 +29,7 @@ import com.evderen.TV.Player.PlayerActivity;
 import com.evderen.TV.R;
 import com.evderen.TV.Utilties.ApiRouter;
 import com.evderen.TV.Utilties.Casting.ChromeCastController;
+import com.evderen.tv.ui.standings.StandingsActivity;
 import com.evderen.tv.utilities.GeneralUtility;
 
 import devlight.io.library.ntb.NavigationTabBar;
@@ -103,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new TVFragment(),"TV");
-        adapter.addFragment(new DaysScoresFragment(),"Scores");
+        adapter.addFragment(new ScoresFragment(),"Scores");
         viewPager.setAdapter(adapter);
         navigationTabBar.setModels(models);
 
@@ -192,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()){
             case R.id.action_bar_favorites:
                 ChannelsDB channelsDB = ChannelsDB.getInstance(context);
-                int count = channelsDB.channelsDAO().getCount();
+                int count = channelsDB.channelsDAO().count2();
                 // Zero favorites shows a toast rather than an empty favorites screen.
                 if (count <= 0)
                     Toast.makeText(context, context.getResources().getString(R.string.txt_no_favorites),Toast.LENGTH_LONG).show();

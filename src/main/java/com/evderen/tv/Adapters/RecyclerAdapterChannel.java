@@ -3,13 +3,17 @@ package com.evderen.TV.Adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.SimpleColorFilter;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
@@ -92,71 +96,71 @@ public class RecyclerAdapterChannel extends
 
         // Favorite state comes from a database lookup by channel id on every bind: white when the
         // channel is not stored, red when it is.
-        if (channelsDb.channelsDAO().getChannel(((Channel) tvList.getData().get(holder.getAdapterPosition())).getId()) == null)
+        if (channelsDb.channelsDAO().findById(((Channel) tvList.getData().get(holder.getAdapterPosition())).getId()) == null)
 
             simpleColorFilter = new SimpleColorFilter(Color.WHITE);
         else
             simpleColorFilter = new SimpleColorFilter(Color.RED);
-        holder.favoriteLottie.a(simpleColorFilter);
+        holder.favoriteLottie.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>(simpleColorFilter));
         holder.favoriteLottie.setVisibility(View.VISIBLE);
         // This listener is set again on each bind. It reads the position at tap time, then deletes
         // a stored channel (white) or inserts a missing one (red).
         holder.favoriteLottie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                holder.favoriteLottie.d();
+                holder.favoriteLottie.cancelAnimation();
                 int pos = holder.getAdapterPosition();
                 SimpleColorFilter simpleColorFilter;
 
-                if (channelsDb.channelsDAO().getChannel(((Channel) tvList.getData().get(pos)).getId()) != null) {
+                if (channelsDb.channelsDAO().findById(((Channel) tvList.getData().get(pos)).getId()) != null) {
                     simpleColorFilter = new SimpleColorFilter(Color.WHITE);
-                    channelsDb.channelsDAO().deleteChannel((Channel) tvList.getData().get(pos));
+                    channelsDb.channelsDAO().delete((Channel) tvList.getData().get(pos));
                 } else {
                     simpleColorFilter = new SimpleColorFilter(Color.RED);
-                    channelsDb.channelsDAO().insertChannel((Channel) tvList.getData().get(pos));
+                    channelsDb.channelsDAO().insert((Channel) tvList.getData().get(pos));
                 }
 
-                holder.favoriteLottie.a();
-                holder.favoriteLottie.a(simpleColorFilter);
+                holder.favoriteLottie.playAnimation();
+                holder.favoriteLottie.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>(simpleColorFilter));
             }
         });
 
         // The logo is loaded from the channel's mobile logo URL. Only the three-argument callback
         // hides the loader and shows the play button; the other callbacks leave the row unchanged.
-        holder.thumbnail.setController(((PipelineDraweeControllerBuilder) Fresco.a()
-                .a(((Channel) tvList.getData().get(position)).getMobileLogo())
-                .a(new ControllerListener() {
+        holder.thumbnail.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+                .setUri(((Channel) tvList.getData().get(position)).getMobileLogo())
+                .setControllerListener(new ControllerListener() {
 
                     @Override
-                    public void b(String id, Object finalImageInfo) {
+                    public void onIntermediateImageSet(String id, Object finalImageInfo) {
                     }
 
                     @Override
-                    public void a(String id) {
-
-                    }
-
-                    @Override
-                    public void a(String id, Throwable throwable) {
-                    }
-
-                    @Override
-                    public void b(String id, Throwable throwable) {
-                    }
-
-                    @Override
-                    public void a(String id, Object imageInfo) {
+                    public void onRelease(String id) {
 
                     }
 
                     @Override
-                    public void a(String id, Object o, Animatable animatable) {
+                    public void onIntermediateImageFailed(String id, Throwable throwable) {
+                    }
+
+                    @Override
+                    public void onFailure(String id, Throwable throwable) {
+                    }
+
+                    @Override
+                    public void onSubmit(String id, Object imageInfo) {
+
+                    }
+
+                    @Override
+                    public void onFinalImageSet(String id, Object o, Animatable animatable) {
                         holder.loader.setVisibility(View.GONE);
                         holder.playButton.setVisibility(View.VISIBLE);
                     }
 
                 }))
-                .k());
+                .build());
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
@@ -11,7 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.SimpleColorFilter;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -95,26 +99,26 @@ public class RecyclerAdapterFavorites extends RecyclerView.Adapter {
         final SimpleColorFilter simpleColorFilter;
         // The tint follows the database: red when the channel id is stored as a favourite, white
         // otherwise. This costs one lookup per bind.
-        if (channelsDB.channelsDAO().getChannelById(channels.getData().get(holder.getAdapterPosition()).getId()) == null) {
+        if (channelsDB.channelsDAO().findById(channels.getData().get(holder.getAdapterPosition()).getId()) == null) {
             simpleColorFilter = new SimpleColorFilter(Color.WHITE);
         } else {
             simpleColorFilter = new SimpleColorFilter(Color.RED);
         }
-        holder.favoriteLottie.a(simpleColorFilter);
+        holder.favoriteLottie.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>(simpleColorFilter));
         holder.favoriteLottie.setVisibility(View.VISIBLE);
         holder.favoriteLottie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SimpleColorFilter simpleColorFilter;
-                holder.favoriteLottie.d();
+                holder.favoriteLottie.cancelAnimation();
                 // The position is read at click time rather than captured at bind time, because
                 // earlier removals shift the rows below.
                 int position = holder.getAdapterPosition();
                 // A stored channel is deleted from the database and from the shown list. An
                 // unstored one is inserted and stays in the list.
-                if (channelsDB.channelsDAO().getChannelById(channels.getData().get(position).getId()) != null) {
+                if (channelsDB.channelsDAO().findById(channels.getData().get(position).getId()) != null) {
                     simpleColorFilter = new SimpleColorFilter(Color.WHITE);
-                    channelsDB.channelsDAO().deleteChannel(channels.getData().get(position));
+                    channelsDB.channelsDAO().delete(channels.getData().get(position));
                     // The backing list shrinks before notifyItemRemoved, so getItemCount already
                     // reports the new size when RecyclerView asks.
                     channels.getData().remove(position);
@@ -126,46 +130,46 @@ public class RecyclerAdapterFavorites extends RecyclerView.Adapter {
                     }
                 } else {
                     simpleColorFilter = new SimpleColorFilter(Color.RED);
-                    channelsDB.channelsDAO().insertChannel(channels.getData().get(position));
+                    channelsDB.channelsDAO().insert(channels.getData().get(position));
                 }
-                holder.favoriteLottie.a();
-                holder.favoriteLottie.a(simpleColorFilter);
+                holder.favoriteLottie.playAnimation();
+                holder.favoriteLottie.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>(simpleColorFilter));
             }
         });
 
         // The play button shows and the loader hides only after the logo loads. On a failed load
         // neither changes.
         holder.thumbnail.setController(
-                Fresco.a()
-                        .a(channels.getData().get(position).getMobileLogo())
-                        .a(new ControllerListener<ImageInfo>() {
+                Fresco.newDraweeControllerBuilder()
+                        .setUri(channels.getData().get(position).getMobileLogo())
+                        .setControllerListener(new ControllerListener<ImageInfo>() {
                             @Override
-                            public void a(String id) {
+                            public void onRelease(String id) {
                             }
 
                             @Override
-                            public void a(String id, Object callerContext) {
+                            public void onSubmit(String id, Object callerContext) {
                             }
 
                             @Override
-                            public void a(String id, ImageInfo imageInfo, Animatable animatable) {
+                            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                                 holder.playButton.setVisibility(View.VISIBLE);
                                 holder.loader.setVisibility(View.GONE);
                             }
 
                             @Override
-                            public void b(String id, ImageInfo imageInfo) {
+                            public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                             }
 
                             @Override
-                            public void a(String id, Throwable throwable) {
+                            public void onIntermediateImageFailed(String id, Throwable throwable) {
                             }
 
                             @Override
-                            public void b(String id, Throwable throwable) {
+                            public void onFailure(String id, Throwable throwable) {
                             }
                         })
-                        .k());
+                        .build());
     }
 
 

@@ -77,37 +77,37 @@ public class RecyclerAdapterSchedule extends RecyclerView.Adapter{
         // The card shows and the loader hides only when the logo finishes loading. Failures leave
         // both as they were.
         holder.logo.setController(
-                Fresco.a()
-                        .a(scheduleModel.getData().get(position).getChannelsLogo())
-                        .a(new ControllerListener<ImageInfo>() {
+                Fresco.newDraweeControllerBuilder()
+                        .setUri(scheduleModel.getData().get(position).getChannelsLogo())
+                        .setControllerListener(new ControllerListener<ImageInfo>() {
                             @Override
-                            public void a(String id) {
+                            public void onRelease(String id) {
                             }
 
                             @Override
-                            public void a(String id, Object callerContext) {
+                            public void onSubmit(String id, Object callerContext) {
                             }
 
                             @Override
-                            public void a(String id, ImageInfo imageInfo, Animatable animatable) {
+                            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                                 holder.cardHolder.setVisibility(View.VISIBLE);
                                 holder.loader.setVisibility(View.GONE);
                             }
 
                             @Override
-                            public void b(String id, ImageInfo imageInfo) {
+                            public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                             }
 
                             @Override
-                            public void a(String id, Throwable throwable) {
+                            public void onIntermediateImageFailed(String id, Throwable throwable) {
                             }
 
                             @Override
-                            public void b(String id, Throwable throwable) {
+                            public void onFailure(String id, Throwable throwable) {
                             }
 
                         })
-                        .k());
+                        .build());
     }
 
 

@@ -94,9 +94,9 @@ public class ChannelsFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, Response response) {
-                if(response.d()) {
+                if(response.isSuccessful()) {
                     try {
-                        channels = parser.fromJson(response.h().d(), Channels.class);
+                        channels = parser.fromJson(response.body().string(), Channels.class);
                         // Reversed in place, so the grid and the cast list show the server order
                         // back to front.
                         Collections.reverse(channels.getData());
@@ -132,7 +132,7 @@ public class ChannelsFragment extends Fragment {
                         e.printStackTrace();
                     } finally {
                         // Runs whether parsing succeeded or threw.
-                        response.h().close();
+                        response.body().close();
                     }
                 }else {
                     ((Activity) context).runOnUiThread(new Runnable() {

@@ -88,6 +88,7 @@ public class ScheduleFragment extends Fragment {
                             @Override
                             public void run() {
                                 Log.i("marti", "received the results");
+                                updateLoadingState(1);
                                 adapter = new RecyclerAdapterSchedule(context, model);
                                 scheduleList.setAdapter(adapter);
                                 // The info text is shown only when the reversed list is empty.

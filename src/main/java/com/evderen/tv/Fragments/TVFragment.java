@@ -23,7 +23,7 @@ import android.widget.Toast;
 import com.crashlytics.android.Crashlytics;
 import com.duolingo.open.rtlviewpager.RtlViewPager;
 import com.google.gson.Gson;
-import com.evderen.TV.Adapters.ViewPagerAdapter;
+import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.TV.Models.Announcement;
 import com.evderen.TV.Models.Announcements;
 import com.evderen.TV.Models.Group;
