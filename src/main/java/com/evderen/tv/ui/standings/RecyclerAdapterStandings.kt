@@ -13,10 +13,13 @@ import com.evderen.tv.ui.base.BaseDataItemInteractionListener
 import com.evderen.tv.ui.base.BaseDataItemsAdapter
 
 class RecyclerAdapterStandings(
-    var teamList: List<Team>,
+    teamList: List<Team>,
     var headerList: List<String>,
     navigator: BaseDataItemInteractionListener<Team>
 ) : BaseDataItemsAdapter<Team, ViewDataBinding>(teamList, navigator) {
+
+    var teamList = teamList
+        set(value) { field = value; setItems(value) }
 
     init {
         // Ids come from getItemId, which returns the position, so an id follows the slot rather
@@ -76,8 +79,6 @@ class RecyclerAdapterStandings(
             (holder.viewBinding as? ListItemStandingsBinding)?.team?.textSize = 16f
         }
     }
-
-    override fun getItemCount() = teamList.size
 
     override fun getItemId(position: Int): Long {
         return position.toLong()
