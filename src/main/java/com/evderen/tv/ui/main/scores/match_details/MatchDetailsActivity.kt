@@ -86,6 +86,8 @@ class MatchDetailsActivity :
 
         initView()
         binding.appbar.addOnOffsetChangedListener { appBarLayout, i ->
+            // every layout of the bar reports its offset again; the params set below relayout it
+            if (i == mAppBarOffset) return@addOnOffsetChangedListener
             mAppBarOffset = i
             val maxEl = appBarLayout?.totalScrollRange ?: 0
             mIsExpanded = i == 0
