@@ -72,7 +72,7 @@ class PlayerInfoActivity: BaseActivity<ActivityPlayerInfoBinding,
 
             adapter.addFragment(StatisticsPlayerFragment(), getString(R.string.statistics))
 
-            if (viewModel.player.value?.transfersList?.isNotEmpty() == true)
+            if (viewModel.player.value?.trophiesList?.isNotEmpty() == true)
                 adapter.addFragment(TrophyFragment(), getString(R.string.trophies))
 
             if (viewModel.player.value?.sidelinedList?.isNotEmpty() == true)

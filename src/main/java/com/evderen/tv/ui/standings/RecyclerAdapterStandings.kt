@@ -15,7 +15,7 @@ import com.evderen.tv.ui.base.BaseDataItemsAdapter
 class RecyclerAdapterStandings(
     teamList: List<Team>,
     var headerList: List<String>,
-    navigator: BaseDataItemInteractionListener<Team>
+    private val navigator: BaseDataItemInteractionListener<Team>
 ) : BaseDataItemsAdapter<Team, ViewDataBinding>(teamList, navigator) {
 
     var teamList = teamList
@@ -65,6 +65,7 @@ class RecyclerAdapterStandings(
 
     override fun onBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
+        holder.itemView.setOnClickListener { (navigator as? StandingsListViewListener)?.onListItemClicked(position) }
         // Every bind sets the style in both branches because recycled views keep the previous
         // row's style. Header rows are left untouched because the safe cast yields null.
         if (teamList.isNotEmpty() && selectedID.isNotBlank() && selectedID == teamList[position].id) {

@@ -92,8 +92,8 @@ class StandingsActivity : BaseActivity<ActivityStandingsBinding, StandingsNaviga
             // Requires displayLeagues to hold an entry at this tab position; an empty array makes
             // the next line throw.
             displayedLeagues = viewModel.displayLeagues.value ?: emptyArray()
-            // Set before the load, so the fragment names the league of the new tab.
-            StandingsTeamInfoFragment.leagueName = displayedLeagues[tabSelected].standings
+            // Set before the load, so a team opened from this tab shows this league's standings.
+            StandingsTeamInfoFragment.leagueID = displayedLeagues[tabSelected].standings
             viewModel.getStanding(displayedLeagues[tabSelected].standings) { teams, headers ->
                 binding.view.visibility = View.VISIBLE
                 binding.scoresProgressBar.visibility = View.INVISIBLE

@@ -20,5 +20,6 @@ class TransfersFragment : BaseFragment<FragmentTransfersBinding, TeamInfoNavigat
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.transfrersRecycler.adapter = AdapterTransfersList()
+        binding.toggle.setOnCheckedChangeListener { _, _ -> binding.invalidateAll() }
     }
 }
