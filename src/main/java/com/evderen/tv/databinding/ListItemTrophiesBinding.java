@@ -15,7 +15,7 @@ import com.evderen.tv.R;
 import com.evderen.tv.data.models.Trophy;
 
 /**
- * Typed holder for a list_item_trophies row: a Trophy's league and count.
+ * Typed holder for a list_item_trophies row: a Trophy's country, league and count.
  */
 public abstract class ListItemTrophiesBinding extends ViewDataBinding {
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a Trophy: the league and how many times it was won.
+ * Binds a Trophy: its country and league, and how many times it was won.
  */
 public class ListItemTrophiesBindingImpl extends ListItemTrophiesBinding  {
 
@@ -92,7 +92,9 @@ public class ListItemTrophiesBindingImpl extends ListItemTrophiesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemCountry = null;
         java.lang.String itemLeague = null;
+        java.lang.String itemCountryItemLeague = null;
         java.lang.String itemCount = null;
         com.evderen.tv.data.models.Trophy item = mItem;
 
@@ -101,17 +103,23 @@ public class ListItemTrophiesBindingImpl extends ListItemTrophiesBinding  {
 
 
                 if (item != null) {
+                    // read item.country
+                    itemCountry = item.getCountry();
                     // read item.league
                     itemLeague = item.getLeague();
                     // read item.count
                     itemCount = item.getCount();
                 }
+
+
+                // read ((item.country) + (" ")) + (item.league)
+                itemCountryItemLeague = ((itemCountry) + (" ")) + (itemLeague);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemName, itemLeague);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemName, itemCountryItemLeague);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.listItemNumber, itemCount);
         }
     }
