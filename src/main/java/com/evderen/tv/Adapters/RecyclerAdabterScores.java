@@ -164,6 +164,7 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
 
         // Set initial time for match
         holder.time.setText(formatTime(match.getTime()));
+        holder.time.setVisibility(View.VISIBLE);
 
 
         // Set logo photos
@@ -215,6 +216,7 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
         } else {
             // Change visibility
             holder.progressBar.setVisibility(View.GONE);
+            holder.countdownView.setVisibility(View.GONE);
 
             // FT, Pen. and AET all count as finished and show the full-time score.
             if (status.equals("FT") || status.equals("Pen.") || status.equals("AET")) {
@@ -252,6 +254,7 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
 
             } else {
                 holder.result.setText(formatTime(match.getStatus()));
+                holder.status.setVisibility(View.GONE);
                 holder.time.setVisibility(View.GONE);
                 long millis = getMillSeconds(match.getTime());
 
