@@ -42,7 +42,5 @@ abstract class BaseActivity<B : ViewDataBinding, N : BaseNavigator, VM : BaseVie
         viewModel = ViewModelProvider(this, factory).get(getViewModelClass())
         binding.setVariable(11, viewModel)
         binding.lifecycleOwner = this
-        // every screen handles android.R.id.home by finishing
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 }
