@@ -13,10 +13,13 @@ import com.evderen.tv.ui.base.BaseDataItemInteractionListener
 import com.evderen.tv.ui.base.BaseDataItemsAdapter
 
 class RecyclerAdapterStandings(
-    var teamList: List<Team>,
+    teamList: List<Team>,
     var headerList: List<String>,
-    navigator: BaseDataItemInteractionListener<Team>
+    private val navigator: BaseDataItemInteractionListener<Team>
 ) : BaseDataItemsAdapter<Team, ViewDataBinding>(teamList, navigator) {
+
+    var teamList = teamList
+        set(value) { field = value; setItems(value) }
 
     init {
         // Ids come from getItemId, which returns the position, so an id follows the slot rather
@@ -62,6 +65,7 @@ class RecyclerAdapterStandings(
 
     override fun onBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
+        holder.itemView.setOnClickListener { (navigator as? StandingsListViewListener)?.onListItemClicked(position) }
         // Every bind sets the style in both branches because recycled views keep the previous
         // row's style. Header rows are left untouched because the safe cast yields null.
         if (teamList.isNotEmpty() && selectedID.isNotBlank() && selectedID == teamList[position].id) {
@@ -76,8 +80,6 @@ class RecyclerAdapterStandings(
             (holder.viewBinding as? ListItemStandingsBinding)?.team?.textSize = 16f
         }
     }
-
-    override fun getItemCount() = teamList.size
 
     override fun getItemId(position: Int): Long {
         return position.toLong()
