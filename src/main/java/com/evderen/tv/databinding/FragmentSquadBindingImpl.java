@@ -228,8 +228,8 @@ public class FragmentSquadBindingImpl extends FragmentSquadBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachFullName, viewModelCoachCommonName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachName, viewModelCoachFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachFullName, viewModelCoachFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachName, viewModelCoachCommonName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Pushes the trophies list of viewModel.player into trophyRecycler whenever the view model or its
- * player LiveData changes.
+ * Observes viewModel.player; trophyRecycler's items are left to TrophyFragment, which lists the
+ * winners only.
  */
 public class FragmentTrophyBindingImpl extends FragmentTrophyBinding {
 
@@ -38,7 +38,7 @@ public class FragmentTrophyBindingImpl extends FragmentTrophyBinding {
         this.mboundView0.setTag(null);
         this.trophyRecycler.setTag(null);
         setRootTag(root);
-        // Everything is marked dirty so the first executeBindings fills the list.
+        // Everything is marked dirty so the first executeBindings registers the player LiveData.
         invalidateAll();
     }
 
@@ -146,12 +146,6 @@ public class FragmentTrophyBindingImpl extends FragmentTrophyBinding {
                     // read viewModel.player.getValue().getTrophiesList()
                     viewModelPlayerTrophiesList = viewModelPlayerValue.getTrophiesList();
                 }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            // A null anywhere along viewModel, player, its value and the trophies list reaches
-            // setItems as a null list.
-            com.evderen.tv.binding.DataBindingAdapterKt.setItems(this.trophyRecycler, viewModelPlayerTrophiesList);
         }
     }
     // dirty flag

@@ -221,7 +221,7 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     fun parseStandings(standingsJsonObject: JsonObject): Standings {
         try {
-            val standings = Standings()
+            val standings = gson.fromJson(standingsJsonObject.getAsJsonObject("standings"), Standings::class.java)
 
             // A missing "standings" key throws here and is caught below, giving an empty
             // Standings.

@@ -46,6 +46,7 @@ class StandingsTeamInfoFragment: BaseFragment<FragmentStandingsTeamInfoBinding,T
         activityViewModel.getStandings(leagueID){
             binding.layout.visibility =  View.VISIBLE
             binding.scoresProgressBar.visibility = View.INVISIBLE
+            binding.item = activityViewModel.standings.value
 
             // Both lists are replaced whole, so a full data-set refresh follows.
             adapter.teamList = activityViewModel.teamList.value ?: listOf()

@@ -38,6 +38,7 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator
             viewModel.getTeamInfo {
                 if (viewModel.team.value != null) {
                     intent.putExtra("team", viewModel.team.value as Serializable?)
+                    setupViewPager()
                 }
                 binding.scoresProgressBar.visibility = View.INVISIBLE
             }
@@ -46,8 +47,7 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator
         viewModel.coach.observeOnce(this, Observer {
             intent.putExtra("coach", it)
         })
-        // Tabs are built only on this first load and only if a team came back. The refresh
-        // callback does not rebuild them.
+        // Tabs are built on this first load and again on each refresh, if a team is held.
         viewModel.getTeamInfo {
             if (viewModel.team.value != null) {
                 // Writes the loaded team back over the "team" extra of the launching intent.
