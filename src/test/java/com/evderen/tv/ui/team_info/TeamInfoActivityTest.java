@@ -3,6 +3,7 @@ package com.evderen.tv.ui.team_info;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TeamInfoActivityTest {
 
     /** Team info as a match's team or a standings row opens it, once its tabs are built. */
-    static TeamInfoActivity open(String teamId, String leagueId) {
+    public static TeamInfoActivity open(String teamId, String leagueId) {
         TestServer.start();
         StandingsTeamInfoFragment.Companion.setLeagueID(leagueId);
         Team team = new Team();
@@ -39,15 +40,15 @@ public class TeamInfoActivityTest {
         return activity;
     }
 
-    static String tabs(TeamInfoActivity activity) {
+    public static String tabs(Activity activity) {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) sb.append(tabs.getTabAt(i).getText()).append('|');
         return sb.toString();
     }
 
-    /** The page at the given tab, shown, once its list (if any) has rows. */
-    static View page(TeamInfoActivity activity, int position, int listId) {
+    /** The page at the given tab of a screen's pager, shown, once its list (if any) has rows. */
+    public static View page(Activity activity, int position, int listId) {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(position);
         View[] page = new View[1];
