@@ -43,6 +43,11 @@ public class PlayerInfoActivityTest {
         RecyclerView trophies = page(player, 1, R.id.trophy_recycler).findViewById(R.id.trophy_recycler);
         assertEquals(1, trophies.getChildCount());
         assertEquals("England Premier League", ((TextView) trophies.getChildAt(0).findViewById(R.id.list_item_name)).getText().toString());
+
+        String sidelined = AppScreens.texts(page(player, 2, R.id.recycler_sidelined));
+        assertTrue(sidelined, sidelined.contains("Hamstring Injury"));
+        String transfers = AppScreens.texts(page(player, 3, R.id.trophy_recycler));
+        assertTrue(transfers, transfers.contains("01.07.2022") && transfers.contains("Riverside Athletic"));
     }
 
     @Test
