@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -12,6 +14,7 @@ import stubserver.StubServer;
 public final class TestServer {
 
     private static boolean started;
+    private static HttpServer server;
 
     private TestServer() {
     }
@@ -21,13 +24,20 @@ public final class TestServer {
             return;
         }
         try {
-            StubServer.start(8089);
+            server = StubServer.start(8089);
         } catch (BindException alreadyRunning) {
             // another run's server on this port serves the same data files
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         started = true;
+    }
+
+    /** Stops the server this run started, so that the app's requests fail. */
+    public static synchronized void stop() {
+        server.stop(0);
+        server = null;
+        started = false;
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

@@ -69,4 +69,21 @@ public class TVFragmentTest {
         View movies = ((ViewPagerAdapter) groups.getAdapter()).getItem(2).getView();
         assertEquals(main.getString(R.string.maintenance), ((TextView) ((ViewGroup) movies).getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void aFailedLoadShowsTheRefreshButtonWhichLoadsAgain() {
+        MainActivity main = AppScreens.startMain();
+        AppScreens.groupPager(main);
+        TVFragment tv = (TVFragment) main.getSupportFragmentManager().getFragments().get(0);
+        final View refresh = main.findViewById(R.id.refresh_button);
+
+        TestServer.stop();
+        tv.loadGroups();
+        TestServer.waitUntil(() -> refresh.getVisibility() == View.VISIBLE);
+
+        TestServer.start();
+        refresh.performClick();
+        TestServer.waitUntil(() -> refresh.getVisibility() == View.GONE && tv.getView().isShown());
+        assertEquals(3, ((TabLayout) main.findViewById(R.id.tabs)).getTabCount());
+    }
 }
