@@ -34,6 +34,7 @@ fun setMatchTime(view: TextView, match: Match?) {
             // before that check.
             if (match.timer == "" && match.status == "FT") {
                 text = match.time.formatTime(context)
+                visibility = View.VISIBLE
 
             } else {
                 visibility = View.GONE
@@ -51,8 +52,8 @@ fun setMatchProgress(view: ProgressBar?, match: Match?) {
     {
         var timer = match.timer
         if (timer.contains("+")) {
-            // The "+" is removed so the timer string can be parsed as a number.
-            timer = timer.replace("+", "").trim { it <= ' ' }
+            // The added minutes after "+" are dropped so the timer string can be parsed as a number.
+            timer = timer.substringBefore("+").trim { it <= ' ' }
         }
         // Timer is in minutes, scaled against 90; e.g. timer "45" gives 50.0, so progress 50.
         val progress = (timer.toDouble() / 90) * 100
@@ -246,8 +247,8 @@ private fun String.formatTime(context: Context): String {
         originalFormat.timeZone = TimeZone.getTimeZone("KSA")
         val date: Date? = originalFormat.parse(this)
         val targetFormat = if (date!=null){
-            // "K:mm a" gives hours 0 to 11, so a time past noon reads like "3:30 PM".
-            SimpleDateFormat("K:mm a", Locale.ENGLISH).format(date)
+            // "h:mm a" gives hours 1 to 12, so a time past noon reads like "3:30 PM".
+            SimpleDateFormat("h:mm a", Locale.ENGLISH).format(date)
         }else{
            ""
         }

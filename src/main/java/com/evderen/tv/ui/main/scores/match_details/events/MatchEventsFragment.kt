@@ -11,7 +11,6 @@ import com.evderen.tv.ui.base.BaseDataItemInteractionListener
 import com.evderen.tv.ui.base.BaseFragment
 import com.evderen.tv.ui.main.scores.match_details.MatchDetailsActivity
 import com.evderen.tv.ui.main.scores.match_details.MatchDetailsNavigator
-import com.evderen.tv.utilities.observeOnce
 
 /**
  * Shows the events of the match held by the shared MatchDetailsViewModel, with local and visitor
@@ -35,7 +34,7 @@ class MatchEventsFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activityViewModel as MatchDetailsViewModel).scoreModel.observeOnce(requireActivity(), Observer {
+        (activityViewModel as MatchDetailsViewModel).scoreModel.observe(viewLifecycleOwner, Observer {
             // An empty events list shows the placeholder and leaves the divider line untouched.
             if (it.match.eventsList.events.isEmpty()) {
                 binding.matchDetailsNothingToDisplay.visibility = View.VISIBLE
