@@ -33,7 +33,8 @@ public class ScoresFragmentTest {
         View[] page = new View[1];
         TestServer.waitUntil(() -> {
             page[0] = ((ViewPagerAdapter) pager.getAdapter()).getItem(position).getView();
-            return page[0] != null && page[0].findViewById(shownId).isShown();
+            View shown = page[0] == null ? null : page[0].findViewById(shownId);
+            return shown != null && shown.isShown();
         });
         return page[0];
     }

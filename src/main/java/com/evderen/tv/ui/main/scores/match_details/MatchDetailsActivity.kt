@@ -30,6 +30,7 @@ class MatchDetailsActivity :
     private var mAppBarOffset = 0
     private var mIsExpanded = false
     private var mAppBarIdle = true
+    private val mWeightSum by lazy { binding.linearLayoutDetails.weightSum }
 
     lateinit var matchDetailsBinding: ActivityMatchDetailsBinding
 
@@ -108,7 +109,7 @@ class MatchDetailsActivity :
             locatParms.weight = 10 * alpha + 1.25f
 
             binding.linearLayoutDetails.weightSum =
-                binding.linearLayoutDetails.weightSum + alpha * 2 * binding.linearLayoutDetails.weightSum
+                mWeightSum + alpha * 2 * mWeightSum
             binding.linearLayoutLocalTeam.layoutParams = locatParms
 
             val visitParms =
