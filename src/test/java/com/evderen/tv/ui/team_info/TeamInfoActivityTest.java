@@ -30,6 +30,10 @@ public class TeamInfoActivityTest {
     /** Team info as a match's team or a standings row opens it, once its tabs are built. */
     public static TeamInfoActivity open(String teamId, String leagueId) {
         TestServer.start();
+        return launch(teamId, leagueId);
+    }
+
+    private static TeamInfoActivity launch(String teamId, String leagueId) {
         StandingsTeamInfoFragment.Companion.setLeagueID(leagueId);
         Team team = new Team();
         team.setId(teamId);
@@ -50,7 +54,7 @@ public class TeamInfoActivityTest {
     /** The page at the given tab of a screen's pager, shown, once its list (if any) has rows. */
     public static View page(Activity activity, int position, int listId) {
         ViewPager pager = activity.findViewById(R.id.viewpager);
-        pager.setCurrentItem(position);
+        pager.setCurrentItem(position, false);
         View[] page = new View[1];
         TestServer.waitUntil(() -> {
             page[0] = ((ViewPagerAdapter) pager.getAdapter()).getItem(position).getView();
@@ -92,6 +96,20 @@ public class TeamInfoActivityTest {
         View standings = page(activity, 2, 0);
         TestServer.waitUntil(() -> standings.findViewById(R.id.text_view_error).isShown());
         assertEquals(View.GONE, standings.findViewById(R.id.recycler_view_standings).getVisibility());
+    }
+
+    @Test
+    public void refreshAfterAFailedLoadRebuildsTheTabsFromTheLoadedTeam() {
+        TestServer.start();
+        TestServer.stop();
+        TeamInfoActivity activity = launch("9001", "1204");
+        View refresh = activity.findViewById(R.id.refresh_button);
+        TestServer.waitUntil(refresh::isShown);
+        assertEquals("Info|Team|Standings|", tabs(activity));
+
+        TestServer.start();
+        refresh.performClick();
+        TestServer.waitUntil(() -> tabs(activity).equals("Info|Team|Standings|Transfers|Sidelines|"));
     }
 
     @Test
