@@ -1,8 +1,6 @@
 package com.evderen.TV.Utilties;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -171,16 +169,12 @@ public class ScoreJsonParser {
     }
 
     public static Bitmap decodeBitmap(String base64) {
-        byte[] decoded = Base64.decode(base64, Base64.DEFAULT);
-        return BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
+        return com.evderen.tv.utilities.ScoreJsonParser.INSTANCE.decodeBase64(base64);
     }
 
     /** "2 - 1" stays "2 - 1" (trimmed); "2 - 1 [3 - 2]" gives "3 - 2", the text inside the brackets. */
     public static String normalizeScoreText(String text) {
-        String score = text.trim();
-        if (text.contains("["))
-            score = text.substring(text.indexOf('[') + 1, text.indexOf(']'));
-        return score;
+        return com.evderen.tv.utilities.ScoreJsonParser.INSTANCE.trimScore(text);
     }
 
     public static String normalizeScoreText(Ft ft) {

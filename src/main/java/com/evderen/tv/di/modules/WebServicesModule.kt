@@ -12,6 +12,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -30,21 +31,17 @@ class WebServicesModule(private val context: Context) {
 
     @Provides
     internal fun provideScoresRetrofit(client: OkHttpClient): ScoresServices =
-            Retrofit.Builder()
-                    .baseUrl(context.getString(R.string.scores_api_base_url))
-                    .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build()
-                    .create(ScoresServices::class.java)
+            scoresRetrofit(client, GsonConverterFactory.create()).create(ScoresServices::class.java)
 
     @Provides
     internal fun provideXMLScoresRetrofit(client: OkHttpClient): XMLScoresServices =
+            scoresRetrofit(client, SimpleXmlConverterFactory.create()).create(XMLScoresServices::class.java)
+
+    private fun scoresRetrofit(client: OkHttpClient, converterFactory: Converter.Factory): Retrofit =
             Retrofit.Builder()
                     .baseUrl(context.getString(R.string.scores_api_base_url))
                     .client(client)
-                    .addConverterFactory(SimpleXmlConverterFactory.create())
+                    .addConverterFactory(converterFactory)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build()
-                    .create(XMLScoresServices::class.java)
 }
