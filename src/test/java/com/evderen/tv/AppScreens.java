@@ -23,6 +23,7 @@ import com.evderen.tv.ui.ViewPagerAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helpers: the app started from its launcher, and the screens' views. */
 public final class AppScreens {
@@ -32,19 +33,28 @@ public final class AppScreens {
 
     /** Starts the next activity the given one started, as the system would. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return nextController(from, expected).get();
+    }
+
+    /** As next, with the controller that drives the started activity's lifecycle. */
+    public static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName()))
             throw new AssertionError("expected " + expected.getSimpleName() + " to be started, got " + intent);
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     /** A later run of the app (walkthrough already seen): the launcher opens the main screen. */
     public static MainActivity startMain() {
+        return startMainController().get();
+    }
+
+    public static ActivityController<MainActivity> startMainController() {
         TestServer.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("first_time_1", "DONE").commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        return next(splash, MainActivity.class);
+        return nextController(splash, MainActivity.class);
     }
 
     /** The TV tab's pager of groups, once the groups have loaded. */

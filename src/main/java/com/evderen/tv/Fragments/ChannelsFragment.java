@@ -225,6 +225,8 @@ public class ChannelsFragment extends Fragment {
         super.onResume();
         if (this.adapter != null)
             this.adapter.notifyDataSetChanged();
+        // Another screen (favourites) may have handed the cast controller its own list meanwhile.
+        setMenuVisibility(menuVisible);
     }
 
     @Override

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderen.TV.AppScreens;
@@ -65,6 +68,8 @@ public class PlayerInfoActivityTest {
         View statistics = page(player, 0, R.id.statistics_list_view);
         RecyclerView list = statistics.findViewById(R.id.statistics_list_view);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(Color.WHITE, ((CardView) player.findViewById(R.id.card_info)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(player.getColor(R.color.text_color), ((RadioButton) statistics.findViewById(R.id.cups)).getCurrentTextColor());
 
         statistics.findViewById(R.id.cups).performClick();
         TestServer.waitUntil(() -> list.getAdapter().getItemCount() == 1);
