@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ChromeCastControllerTest {
 
     @After
-    public void disconnect() {
+    public void disconnectAndClearFavourites() {
         ChromeCastController.connectionState = 0;
         ChannelsDAO dao = ChannelsDB.getInstance(RuntimeEnvironment.getApplication()).channelsDAO();
         for (Channel stored : dao.findAll()) dao.delete(stored);
