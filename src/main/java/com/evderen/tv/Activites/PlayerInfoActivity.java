@@ -81,12 +81,14 @@ public class PlayerInfoActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, final Response response) {
-                // View updates must run on the UI thread, so the whole response is handled inside
-                // this Runnable.
+                // The body is read here, off the UI thread; the rest of the response is handled
+                // inside this Runnable, on the UI thread.
+                final String responseText = ApiRouter.readBody(this, call, response);
+                if (responseText == null)
+                    return;
                 runOnUiThread(new Runnable() {
                     public void run() {
                         try {
-                            String responseText = response.body().string();
                             JSONObject jsonObject = new JSONObject(responseText);
 
                             // throws when the response has no player object

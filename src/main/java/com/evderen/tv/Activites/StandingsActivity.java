@@ -118,6 +118,9 @@ public class StandingsActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String jsonData = ApiRouter.readBody(this, call, response);
+                if (jsonData == null)
+                    return;
                 StandingsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -125,7 +128,7 @@ public class StandingsActivity extends AppCompatActivity {
                         // state instead.
                         setLoadingState(1);
                         try {
-                            displayedLeagues=gson.fromJson(response.body().string(), DisplayedLeagues[].class);
+                            displayedLeagues=gson.fromJson(jsonData, DisplayedLeagues[].class);
                             // The first tab added to the empty TabLayout is selected
                             // automatically, which fires the listener set in onCreate and loads
                             // the first league's standings.
@@ -164,13 +167,15 @@ public class StandingsActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String jsonData = ApiRouter.readBody(this, call, response);
+                if (jsonData == null)
+                    return;
                 StandingsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            String jsonData = response.body().string();
                             // Expects the payload under a "standings" key; a missing key or an
-                            // empty tournament list throws and is only printed.
+                            // empty tournament list throws and shows the error state.
                             JSONObject jobject = new JSONObject(jsonData).getJSONObject("standings");
                             standings = ScoreJsonParser.parseStandings(jobject);
 
@@ -192,11 +197,11 @@ public class StandingsActivity extends AppCompatActivity {
                             ArrayAdabterStandings.selectedTeam = "";
                             contentLayout.setVisibility(View.VISIBLE);
                             standingsList.setAdapter(adabter);
+                            setLoadingState(1);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            setLoadingState(0);
                         }
-                        // Runs even after a parse error, so the progress bar always clears.
-                        setLoadingState(1);
                     }
                 });
             }

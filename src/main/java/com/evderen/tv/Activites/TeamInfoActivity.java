@@ -78,11 +78,13 @@ public class TeamInfoActivity extends AppCompatActivity {
 
         @Override
         public void onResponse(final Call call, final Response response) {
+            final String jsonData = ApiRouter.readBody(this, call, response);
+            if (jsonData == null)
+                return;
             TeamInfoActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        String jsonData=response.body().string();
                         Log.d(TAG, jsonData);
                         // Expects the team under teams.team. Gson fills the plain fields;
                         // transfers and sidelined are set through the dedicated parsers.
@@ -93,8 +95,8 @@ public class TeamInfoActivity extends AppCompatActivity {
                         // Replaces the partial team from the caller in this activity's intent with
                         // the fully parsed one.
                         getIntent().putExtra("team",team);
-                        // Runs inside the try, so any exception from loadCoach, such as a team
-                        // without a coach, ends in the error state.
+                        // Runs inside the try, so any exception from loadCoach ends in the error
+                        // state.
                         loadCoach();
                     } catch (Exception e) {
                         setLoadingState(0);
@@ -140,8 +142,9 @@ public class TeamInfoActivity extends AppCompatActivity {
     }
 
     /**
-     * Requires team.getCoach() to be non-null. A coach failure never blocks the screen: every path
-     * builds the pager, and only a successful parse adds the "coach" extra.
+     * A team without a coach asks with an empty id, which fails like any other coach request. A
+     * coach failure never blocks the screen: every path builds the pager, and only a successful
+     * parse adds the "coach" extra.
      */
     void loadCoach() {
         Callback callback = new Callback() {
@@ -166,11 +169,13 @@ public class TeamInfoActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(final Call call, final Response response) {
+                final String jsonData = ApiRouter.readBody(this, call, response);
+                if (jsonData == null)
+                    return;
                 TeamInfoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            String jsonData=response.body().string();
                             JSONObject jsonTeam = new JSONObject(jsonData).getJSONObject("players").getJSONObject("player");
                             coach=gson.fromJson(jsonTeam.toString(),Player.class);
                             getIntent().putExtra("coach",coach);
@@ -189,7 +194,7 @@ public class TeamInfoActivity extends AppCompatActivity {
                 });
             }
         };
-        apiRouter.loadCoach(callback, team.getCoach().getId());
+        apiRouter.loadCoach(callback, team.getCoach() == null ? "" : team.getCoach().getId());
     }
     void setLoadingState(final int state){
         TeamInfoActivity.this.runOnUiThread(new Runnable() {

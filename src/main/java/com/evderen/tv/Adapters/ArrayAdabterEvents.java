@@ -121,13 +121,16 @@ public class ArrayAdabterEvents extends ArrayAdapter {
 
         }catch (Exception e) {
             // If anything above throws, a fresh layout is inflated without being filled. It is the
-            // details layout when isRTL is false.
+            // details layout when isRTL is false. Its own views get the typeface below.
             if(isRTL){
                 view = vi.inflate(R.layout.list_item_match_details_visitor, parent, false);
             }
             else{
                 view = vi.inflate(R.layout.list_item_match_details, parent, false);
             }
+            playerView = (TextView) view.findViewById(R.id.match_details_event_player);
+            assistView = (TextView) view.findViewById(R.id.match_details_event_assist);
+            minutesView = (TextView) view.findViewById(R.id.match_details_event_mins);
         }
 
         playerView.setTypeface(regularTypeface);

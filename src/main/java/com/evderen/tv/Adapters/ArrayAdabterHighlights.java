@@ -1,5 +1,6 @@
 package com.evderen.TV.Adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.evderen.TV.Models.Item_;
 import com.evderen.TV.R;
@@ -28,8 +30,9 @@ public class ArrayAdabterHighlights extends ArrayAdapter {
     public static List<Item_> highlights = new ArrayList<Item_>();
 
 
-    protected ArrayAdabterHighlights() {
-        super(null, 0);
+    protected ArrayAdabterHighlights(Context context) {
+        super(context, 0);
+        this.context = context;
     }
 
     public Item_ getHighlight(int position) {
@@ -69,7 +72,11 @@ public class ArrayAdabterHighlights extends ArrayAdapter {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.parse(highlight.getCdataSection()), "video/*");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, R.string.no_video_player, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

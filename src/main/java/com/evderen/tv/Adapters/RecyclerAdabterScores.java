@@ -71,7 +71,7 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
 
 
     /**
-     * Turns "HH:mm" into a 12-hour "K:mm a" string. K runs 0-11, so a 12 o'clock hour shows as 0.
+     * Turns "HH:mm" into a 12-hour "h:mm a" string. h runs 1-12, so a 12 o'clock hour shows as 12.
      * Input that does not parse comes back unchanged, which lets non-time text pass through.
      */
     private String formatTime(String time) {
@@ -80,7 +80,7 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
             curFormater.setTimeZone(TimeZone.getTimeZone("KSA"));
             Date dateObj = curFormater.parse(time);
 
-            SimpleDateFormat postFormater = new SimpleDateFormat("K:mm a");
+            SimpleDateFormat postFormater = new SimpleDateFormat("h:mm a");
             String newDateStr = postFormater.format(dateObj);
             return newDateStr;
         } catch (ParseException e) {
@@ -131,6 +131,9 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
+                // -1 while the row is being removed or the list updated: the tap is dropped
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 MatchDetailActivityFragment.selectedScoreModel = scores.get(position);
                 Intent intent = new Intent(context, MatchDetailsActivity.class);
                 com.evderen.tv.data.models.ScoreModel score = new com.evderen.tv.data.models.ScoreModel();
@@ -196,11 +199,11 @@ public class RecyclerAdabterScores extends RecyclerView.Adapter {
             holder.status.setBackgroundColor(Color.TRANSPARENT);
             String timerString = match.getTimer();
             double progress = 0;
-            // Progress is the timer's minutes as a percentage of 90. Any "+" is removed before
-            // parsing. For example, "45" gives 50, and "60" gives 66.67, which the cast turns into
-            // 66.
+            // Progress is the timer's minutes as a percentage of 90. Added minutes after a "+" are
+            // dropped before parsing. For example, "45" and "45+2" give 50, and "60" gives 66.67,
+            // which the cast turns into 66.
             if (timerString.contains("+")) {
-                timerString = timerString.replace("+", "").trim();
+                timerString = timerString.substring(0, timerString.indexOf("+")).trim();
                 progress = (Double.parseDouble(timerString) / 90) * 100;
             } else {
                 progress = (Double.parseDouble(timerString) / 90) * 100;

@@ -112,8 +112,12 @@ public class RecyclerAdapterFavorites extends RecyclerView.Adapter {
                 SimpleColorFilter simpleColorFilter;
                 holder.favoriteLottie.cancelAnimation();
                 // The position is read at click time rather than captured at bind time, because
-                // earlier removals shift the rows below.
+                // earlier removals shift the rows below. It is -1 once this row is being removed,
+                // and such a tap is dropped, as the row's own click does.
                 int position = holder.getAdapterPosition();
+                if (position < 0 || position >= getItemCount()) {
+                    return;
+                }
                 // A stored channel is deleted from the database and from the shown list. An
                 // unstored one is inserted and stays in the list.
                 if (channelsDB.channelsDAO().findById(channels.getData().get(position).getId()) != null) {

@@ -1,5 +1,6 @@
 package com.evderen.TV.Adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.evderen.TV.Models.Item_;
 import com.evderen.TV.R;
@@ -47,9 +49,13 @@ public class RecyclerAdapterHighlight extends RecyclerView.Adapter {
                 Intent videoIntent = new Intent();
                 videoIntent.setAction(Intent.ACTION_VIEW);
                 // The cdata section text is used as the video URI as is. If no app accepts it,
-                // startActivity throws ActivityNotFoundException.
+                // the user is told so.
                 videoIntent.setDataAndType(Uri.parse(item.getCdataSection()), "video/*");
-                context.startActivity(videoIntent);
+                try {
+                    context.startActivity(videoIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, R.string.no_video_player, Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -135,6 +135,7 @@ public class ChannelsFragment extends Fragment {
                         response.body().close();
                     }
                 }else {
+                    response.close();
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -76,6 +76,7 @@ public class FavoritesFragment extends Fragment {
                 adapter.notifyDataSetChanged();
             }
         });
+        loaded = true;
 
         // Unlike ChannelsFragment, this pushes to the cast controller on every load regardless of
         // page visibility. Failures are only logged.

@@ -171,9 +171,9 @@ public class MatchDetailActivityFragment extends Fragment {
 
             // create date object
             Date date = parseFormat.parse(time);
-            // K gives hours 0-11, so a 12:15 display time reads "0:15 PM" and 18:30 reads "6:30
+            // h gives hours 1-12, so a 12:15 display time reads "12:15 PM" and 18:30 reads "6:30
             // PM".
-            SimpleDateFormat displayFormat = new SimpleDateFormat("K:mm a");
+            SimpleDateFormat displayFormat = new SimpleDateFormat("h:mm a");
             return displayFormat.format(date);
 
         } catch (ParseException e) {
@@ -300,12 +300,15 @@ public class MatchDetailActivityFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String json = ApiRouter.readBody(this, call, response);
+                if (json == null)
+                    return;
 
                 ((Activity)context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            Scores scores = ScoreJsonParser.parseScores(response.body().string());
+                            Scores scores = ScoreJsonParser.parseScores(json);
                             ScoreModel scoreModel = initData(scores);
                             showMatchDetails(scoreModel);
 
@@ -325,8 +328,8 @@ public class MatchDetailActivityFragment extends Fragment {
                             viewPager.setCurrentItem(selectedTab);
 
                         } catch (Exception e) {
-                            // A body or parse error falls back to the model that was shown before
-                            // the refresh.
+                            // A parse error falls back to the model that was shown before the
+                            // refresh.
                             refreshLayout.setRefreshing(false);
                             showMatchDetails(scoreModel);
                         }
@@ -357,6 +360,8 @@ public class MatchDetailActivityFragment extends Fragment {
         localTeamView.setText(selectedMatch.getLocalteam().getName());
         visitorTeamView.setText(selectedMatch.getVisitorteam().getName());
         timeView.setText(formatTime(selectedMatch.getTime()));
+        // shown again after a refresh of a match whose kick-off status hid it
+        timeView.setVisibility(View.VISIBLE);
         // The image id is the team id and "t" + team id, e.g. team 42 gives (42, "t42").
         String homeURL = ApiLinks.getImageUrl(selectedMatch.getLocalteam().getId(),"t" +selectedMatch.getLocalteam().getId());
         homeImageView.setImageURI(homeURL);
@@ -427,8 +432,9 @@ public class MatchDetailActivityFragment extends Fragment {
 
             String timer = selectedMatch.getTimer();
 
+            // The added minutes after "+" are dropped: "45+2" counts as 45.
             if (timer.contains("+"))
-                timer = timer.replace("+","").trim();
+                timer = timer.substring(0, timer.indexOf("+")).trim();
             // Minutes played out of 90 as a percentage: "45" gives 50 and "90" gives 100.
             double score = ( Double.parseDouble(timer) / 90) * 100;
 

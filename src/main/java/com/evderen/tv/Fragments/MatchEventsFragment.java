@@ -124,6 +124,9 @@ public class MatchEventsFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String json = ApiRouter.readBody(this, call, response);
+                if (json == null)
+                    return;
 
                 ((Activity)context).runOnUiThread(new Runnable() {
                     @Override
@@ -131,7 +134,6 @@ public class MatchEventsFragment extends Fragment {
                         try {
                             progressBar.setVisibility(View.GONE);
                             emptyView.setVisibility(View.GONE);
-                            String json = response.body().string();
                             Log.i("appdebug", "Matches Event : " + json);
                             Scores scores = ScoreJsonParser.parseScores(json);
 
@@ -167,7 +169,7 @@ public class MatchEventsFragment extends Fragment {
                             }
 
                         } catch (Exception e) {
-                            // Any body, parse or model error ends with the empty view shown.
+                            // Any parse or model error ends with the empty view shown.
                             emptyView.setVisibility(View.VISIBLE);
                         }
 

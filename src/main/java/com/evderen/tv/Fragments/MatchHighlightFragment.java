@@ -122,6 +122,9 @@ public class MatchHighlightFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String json = ApiRouter.readBody(this, call, response);
+                if (json == null)
+                    return;
 
                 ((Activity)context).runOnUiThread(new Runnable() {
                     @Override
@@ -129,7 +132,6 @@ public class MatchHighlightFragment extends Fragment {
                         try {
                             recyclerView.setVisibility(View.VISIBLE);
                             progressBar.setVisibility(View.GONE);
-                            String json = response.body().string();
                             Log.i("appdebug", "Matches Highlight  : " + json);
 
                             List<Item_> itemList = ScoreJsonParser.parseItems(new JSONObject(json));;
@@ -146,8 +148,7 @@ public class MatchHighlightFragment extends Fragment {
                             }
 
                         } catch (Exception e) {
-                            // Any body or JSON error hides the progress bar and shows the empty
-                            // view.
+                            // Any JSON error hides the progress bar and shows the empty view.
                             progressBar.setVisibility(View.GONE);
                             emptyView.setVisibility(View.VISIBLE);
 

@@ -125,12 +125,14 @@ public class PreviousMatchesFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String xx = ApiRouter.readBody(this, call, response);
+                if (xx == null)
+                    return;
                 ((Activity)context).runOnUiThread(new Runnable() {
                     public void run() {
-                        // Any failure while reading the body, parsing it or building the adapter
-                        // ends the same way as a network failure: the empty text is shown.
+                        // Any failure while parsing the body or building the adapter ends the
+                        // same way as a network failure: the empty text is shown.
                         try {
-                            String xx = response.body().string();
                             Log.i("manaf","Prev Matches : "+xx);
                             List<Match> list= ScoreJsonParser.parseHeadToHead(new JSONObject(xx));
 

@@ -111,6 +111,7 @@ public class ScheduleFragment extends Fragment {
                         response.close();
                     }
                 } else {
+                    response.close();
                     // This can run on the OkHttp thread because updateLoadingState posts its own
                     // work to the UI thread.
                     updateLoadingState(0);

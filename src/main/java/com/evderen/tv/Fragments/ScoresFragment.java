@@ -174,6 +174,9 @@ public class ScoresFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                final String json = ApiRouter.readBody(this, call, response);
+                if (json == null)
+                    return;
                 ((Activity)context).runOnUiThread(new Runnable() {
                     public void run() {
 
@@ -181,7 +184,7 @@ public class ScoresFragment extends Fragment {
                         // Success is set before parsing. If parsing throws, state 0 replaces it.
                         updateViewState(1);
                         try {
-                            scores = ScoreJsonParser.parseScores(response.body().string());
+                            scores = ScoreJsonParser.parseScores(json);
 
 
                             initData();
@@ -229,6 +232,7 @@ public class ScoresFragment extends Fragment {
     // loads lazily when the page becomes visible and nothing has been loaded or failed yet
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if ((isVisibleToUser && (scoreModels.size() <=0) && viewReady ) && !errorShown )
             getScores();
     }

@@ -120,18 +120,26 @@ public class StandingsTeamInfoFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("ContentValues", "Standings error");
+                // Ends like a parse failure: the spinner stops and the empty screen remains.
+                ((Activity) context).runOnUiThread(new Runnable() {
+                    public void run() {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (context == null)
                     return;
+                final String data = ApiRouter.readBody(this, call, response);
+                if (data == null)
+                    return;
 
                 ((Activity) context).runOnUiThread(new Runnable() {
                     public void run() {
                         JSONObject object;
                         try {
-                            String data = response.body().string();
                             object = new JSONObject(data);
                             object = object.getJSONObject("standings");
                             standings = ScoreJsonParser.parseStandings(object);

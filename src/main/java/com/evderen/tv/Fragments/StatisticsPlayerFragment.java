@@ -92,8 +92,8 @@ public class StatisticsPlayerFragment extends Fragment {
 
         clubsButton.setChecked(true);
 
-        // Buttons are hidden after the check, so clubs stays checked and its empty list stays
-        // shown even when its button is hidden.
+        // Buttons are hidden after the check; then the first button still shown is checked, so a
+        // hidden clubs button does not leave its empty list shown.
         if (player.getClubs().size() == 0)
             clubsButton.setVisibility(View.GONE);
         if (player.getPreviousClubs().size() == 0)
@@ -102,6 +102,11 @@ public class StatisticsPlayerFragment extends Fragment {
             internationalButton.setVisibility(View.GONE);
         if (player.getLoanClubs().size() == 0)
             intlCupsButton.setVisibility(View.GONE);
+        for (RadioButton button : new RadioButton[]{clubsButton, cupsButton, internationalButton, intlCupsButton})
+            if (button.getVisibility() == View.VISIBLE) {
+                button.setChecked(true);
+                break;
+            }
 
 
         return rootView;

@@ -58,6 +58,9 @@ public class TVFragment extends Fragment {
     private RtlViewPager viewPager;
 
     private void setupViewPager() {
+        // A fresh adapter on each load, so a reload from the refresh button replaces the tabs
+        // instead of adding the groups again.
+        pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         // The last group is an empty placeholder appended after loading, so it is skipped
         for (int i = 0; i < groups.getData().size() - 1; i++) {
             Group group = groups.getData().get(i);
@@ -147,6 +150,9 @@ public class TVFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String data = ApiRouter.readBody(this, call, response);
+                if (data == null)
+                    return;
                 // A non-success announcement response also shows the refresh button and the error,
                 // even though refresh reloads only the groups.
                 if (response.isSuccessful())
@@ -155,7 +161,6 @@ public class TVFragment extends Fragment {
 
                             try {
                                 Announcements announcements;
-                                String data = response.body().string();
                                 announcements = gson.fromJson(data, Announcements.class);
 
                                 // Only the first announcement is shown, and an empty list shows
@@ -217,6 +222,9 @@ public class TVFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
+                final String data = ApiRouter.readBody(this, call, response);
+                if (data == null)
+                    return;
                 if (response.isSuccessful())
                     ((Activity) context).runOnUiThread(new Runnable() {
                         public void run() {
@@ -224,7 +232,7 @@ public class TVFragment extends Fragment {
                             // holding stale data.
                             groups = null;
                             try {
-                                groups = gson.fromJson(response.body().string(), Groups.class);
+                                groups = gson.fromJson(data, Groups.class);
                                 // This trailing empty Group must match the size() - 1 bound in
                                 // setupViewPager so it never becomes a tab.
                                 Group group = new Group();

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import com.evderen.TV.R;
 
+import java.io.IOException;
+
+import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import static com.evderen.tv.utilities.ConstsKt.SCORES_API_KEY;
 import static com.evderen.tv.utilities.ConstsKt.WANTED_CATEGORIES;
@@ -100,5 +104,19 @@ public class ApiRouter {
 
     public void loadCoach(Callback callback, String coachId) {
         scores("cacheCoach/" + coachId, callback);
+    }
+
+    /**
+     * A response's body as text, read (and the response closed) on the OkHttp thread that calls
+     * onResponse, since the main thread may not touch the network. A failed read goes to the
+     * callback's onFailure and gives null.
+     */
+    public static String readBody(Callback callback, Call call, Response response) {
+        try {
+            return response.body().string();
+        } catch (IOException e) {
+            callback.onFailure(call, e);
+            return null;
+        }
     }
 }

@@ -25,4 +25,11 @@ class LockedViewPager(context: Context, attrs: AttributeSet) : ViewPager(context
             super.onInterceptTouchEvent(event)
         } else false
     }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // Nor are the touches no child takes turned into a swipe
+        return if (this.swipeEnabled) {
+            super.onTouchEvent(event)
+        } else false
+    }
 }

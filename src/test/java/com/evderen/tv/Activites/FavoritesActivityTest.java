@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,9 @@ public class FavoritesActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(AppScreens.texts(list).contains("Sport Extra"));
 
-        AppScreens.row(list, 0).findViewById(R.id.favorite_lottie).performClick();
+        View heart = AppScreens.row(list, 0).findViewById(R.id.favorite_lottie);
+        heart.performClick();
+        heart.performClick(); // a quick second tap lands on the row being removed, and is dropped
         assertEquals(0, dao.count2());
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(favorites.isFinishing());

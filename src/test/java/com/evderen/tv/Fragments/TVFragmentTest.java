@@ -83,7 +83,8 @@ public class TVFragmentTest {
 
         TestServer.start();
         refresh.performClick();
-        TestServer.waitUntil(() -> refresh.getVisibility() == View.GONE && tv.getView().isShown());
+        final View progress = tv.getView().findViewById(R.id.progress_bar);
+        TestServer.waitUntil(() -> refresh.getVisibility() == View.GONE && progress.getVisibility() == View.GONE);
         assertEquals(3, ((TabLayout) main.findViewById(R.id.tabs)).getTabCount());
     }
 }

@@ -43,7 +43,7 @@ class StatisticsPlayerFragment : BaseFragment<FragmentStatisticsPlayerBinding, P
         }
         binding.clubs.isChecked = true
 
-        // Each tab is hidden when its list is empty; clubs stays checked even when hidden.
+        // Each tab is hidden when its list is empty; then the first one still shown is checked.
         if (player.statisticList.isEmpty()) {
             binding.clubs.visibility = View.GONE
         }
@@ -56,5 +56,7 @@ class StatisticsPlayerFragment : BaseFragment<FragmentStatisticsPlayerBinding, P
         if (player.statisticCupsIntlList.isEmpty()) {
             binding.intlCups.visibility = View.GONE
         }
+        listOf(binding.clubs, binding.cups, binding.international, binding.intlCups)
+            .firstOrNull { it.visibility == View.VISIBLE }?.isChecked = true
     }
 }

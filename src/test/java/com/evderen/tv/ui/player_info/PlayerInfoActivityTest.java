@@ -53,16 +53,27 @@ public class PlayerInfoActivityTest {
         assertTrue(transfers, transfers.contains("01.07.2022") && transfers.contains("Riverside Athletic"));
     }
 
-    @Test
-    public void aStatisticsFilterShowsThatKindsClubs() {
+    private static PlayerInfoActivity open(String teamId, String playerId) {
         TestServer.start();
         Team team = new Team();
-        team.setId("9001");
-        Player striker = new Player();
-        striker.setId("90012");
+        team.setId(teamId);
+        Player player = new Player();
+        player.setId(playerId);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerInfoActivity.class)
-                .putExtra("team", team).putExtra("player", striker);
-        PlayerInfoActivity player = Robolectric.buildActivity(PlayerInfoActivity.class, intent).setup().get();
+                .putExtra("team", team).putExtra("player", player);
+        return Robolectric.buildActivity(PlayerInfoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPlayerWithTransfersButNoTrophiesHasNoTrophiesTab() {
+        PlayerInfoActivity player = open("9004", "90042");
+        TestServer.waitUntil(() -> tabs(player).contains("Transfers"));
+        assertEquals("Statistics|Transfers|", tabs(player));
+    }
+
+    @Test
+    public void aStatisticsFilterShowsThatKindsClubs() {
+        PlayerInfoActivity player = open("9001", "90012");
         TestServer.waitUntil(() -> tabs(player).startsWith("Statistics"));
 
         View statistics = page(player, 0, R.id.statistics_list_view);

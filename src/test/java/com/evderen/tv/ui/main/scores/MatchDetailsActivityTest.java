@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +25,7 @@ import com.evderen.tv.ui.ViewPagerAdapter;
 import com.evderen.tv.ui.main.scores.match_details.MatchDetailsActivity;
 import com.evderen.tv.ui.team_info.StandingsTeamInfoFragment;
 import com.evderen.tv.ui.team_info.TeamInfoActivity;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailsActivityTest {
@@ -80,6 +84,17 @@ public class MatchDetailsActivityTest {
         assertEquals("North Park", text(activity.findViewById(R.id.match_details_staduim)));
         assertEquals("England: Premier League", text(activity.findViewById(R.id.list_item_score_title)));
 
+        // the header's weights grow as the bar collapses and are back when it is expanded again
+        AppBarLayout bar = activity.findViewById(R.id.appbar);
+        LinearLayout details = activity.findViewById(R.id.linear_layout_details);
+        float weightSum = details.getWeightSum();
+        bar.setExpanded(false, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(details.getWeightSum() > weightSum);
+        bar.setExpanded(true, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(weightSum, details.getWeightSum(), 0.001f);
+
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Previous matches", tabs.getTabAt(0).getText().toString());
@@ -115,5 +130,10 @@ public class MatchDetailsActivityTest {
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("video/*", video.getType());
         assertTrue(video.getDataString().endsWith("video/2510001/goal1.mp4"));
+
+        // where no app plays videos, the user is told so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppScreens.row(highlights, 0).findViewById(R.id.video_item).performClick();
+        assertEquals(activity.getString(R.string.no_video_player), ShadowToast.getTextOfLatestToast());
     }
 }

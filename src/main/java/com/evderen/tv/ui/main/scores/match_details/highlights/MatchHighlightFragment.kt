@@ -1,9 +1,11 @@
 package com.evderen.tv.ui.main.scores.match_details.highlights
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderen.tv.R
@@ -42,7 +44,11 @@ class MatchHighlightFragment: BaseFragment<FragmentHighlightBinding, MatchDetail
         val i = Intent()
         i.action = Intent.ACTION_VIEW
         i.setDataAndType(Uri.parse(highlightsItem.cdataSection), "video/*")
-        startActivity(i)
+        try {
+            startActivity(i)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(appContext, R.string.no_video_player, Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun getViewModelClass(): Class<MatchDetailsViewModel> = MatchDetailsViewModel::class.java
