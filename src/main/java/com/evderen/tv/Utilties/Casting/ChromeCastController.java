@@ -104,19 +104,18 @@ public class ChromeCastController {
             }
 
             @Override
-            public void a(Session session) {
+            public void onSessionStarting(Session session) {
                 handleStarting((CastSession) session);
             }
 
-            // a(Session, int) goes to the resume-failed path and b(Session, int) to the
-            // start-failed path; both set connectionState to 0.
+            // A failed resume and a failed start both set connectionState to 0.
             @Override
-            public void a(Session session, int i) {
+            public void onSessionResumeFailed(Session session, int i) {
                 handleResumeFailed((CastSession) session, i);
             }
 
             @Override
-            public void a(Session session, String s) {
+            public void onSessionStarted(Session session, String s) {
                 handleStarted((CastSession) session, s);
             }
 
@@ -139,17 +138,17 @@ public class ChromeCastController {
             }
 
             @Override
-            public void b(Session session) {
+            public void onSessionEnding(Session session) {
                 handleEnding((CastSession) session);
             }
 
             @Override
-            public void b(Session session, int i) {
+            public void onSessionStartFailed(Session session, int i) {
                 handleStartFailed((CastSession) session, i);
             }
 
             @Override
-            public void b(Session session, String s) {
+            public void onSessionResuming(Session session, String s) {
                 handleResuming((CastSession) session, s);
             }
 
@@ -159,7 +158,7 @@ public class ChromeCastController {
             }
 
             @Override
-            public void c(Session session, int i) {
+            public void onSessionEnded(Session session, int i) {
                 handleEnded((CastSession) session, i);
 
             }
@@ -170,7 +169,7 @@ public class ChromeCastController {
             }
 
             @Override
-            public void d(Session session, int i) {
+            public void onSessionSuspended(Session session, int i) {
                 handleSuspended((CastSession) session, i);
 
             }
@@ -187,7 +186,7 @@ public class ChromeCastController {
     public void registerListener() {
         if (sessionListener == null) {
             setupCastListener();
-            castContext.getSessionManager().a(sessionListener, CastSession.class);
+            castContext.getSessionManager().addSessionManagerListener(sessionListener, CastSession.class);
             castSession = castContext.getSessionManager().getCurrentCastSession();
 
 
