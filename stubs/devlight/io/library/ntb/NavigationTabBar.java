@@ -126,14 +126,12 @@ public class NavigationTabBar extends LinearLayout {
                 model = new Model(icon, color);
             }
 
-            /** Sets the title. */
-            public Builder a(String title) {
+            public Builder title(String title) {
                 model.title = title;
                 return this;
             }
 
-            /** Builds the model. */
-            public Model a() {
+            public Model build() {
                 return model;
             }
         }
