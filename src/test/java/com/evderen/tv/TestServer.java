@@ -24,7 +24,7 @@ public final class TestServer {
             return;
         }
         try {
-            server = StubServer.start(8089);
+            server = StubServer.start(StubServer.DEFAULT_PORT);
         } catch (BindException alreadyRunning) {
             // another run's server on this port serves the same data files
         } catch (IOException e) {
