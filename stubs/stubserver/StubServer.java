@@ -210,7 +210,7 @@ public final class StubServer {
                 break;
         }
         if (s.length == 3 && s[0].equals("XMLMirror") && s[1].equals("soccernew")) {
-            X feed = s[2].equals("match") ? matchFeed(required(q, "id")) : dayFeed(day(s[2]), q.get("cat"));
+            XmlElement feed = s[2].equals("match") ? matchFeed(required(q, "id")) : dayFeed(day(s[2]), q.get("cat"));
             return feed(feed, json);
         }
         if (s.length == 4 && s[0].equals("XMLMirror") && s[1].equals("h2h")) {
@@ -356,15 +356,15 @@ public final class StubServer {
         throw new NotFound("day " + s);
     }
 
-    private X dayFeed(int day, String cat) throws Exception {
+    private XmlElement dayFeed(int day, String cat) throws Exception {
         Set<String> cats = null;
         if (cat != null && !cat.trim().isEmpty()) cats = new HashSet<>(Arrays.asList(cat.trim().split("\\s*,\\s*")));
-        X source = readXml("scores/soccer.xml");
-        X out = scoresRoot(source);
-        for (X category : source.children("category")) {
+        XmlElement source = readXml("scores/soccer.xml");
+        XmlElement out = scoresRoot(source);
+        for (XmlElement category : source.children("category")) {
             if (cats != null && !cats.contains(category.attr("id"))) continue;
-            List<X> matches = new ArrayList<>();
-            for (X m : category.children("match")) {
+            List<XmlElement> matches = new ArrayList<>();
+            for (XmlElement m : category.children("match")) {
                 if (String.valueOf(day).equals(m.attr("day"))) matches.add(m);
             }
             if (!matches.isEmpty()) out.children.add(dated(category, day, matches));
@@ -372,12 +372,12 @@ public final class StubServer {
         return out;
     }
 
-    private X matchFeed(String id) throws Exception {
-        X source = readXml("scores/soccer.xml");
-        for (X category : source.children("category")) {
-            for (X m : category.children("match")) {
+    private XmlElement matchFeed(String id) throws Exception {
+        XmlElement source = readXml("scores/soccer.xml");
+        for (XmlElement category : source.children("category")) {
+            for (XmlElement m : category.children("match")) {
                 if (id.equals(m.attr("id"))) {
-                    X out = scoresRoot(source);
+                    XmlElement out = scoresRoot(source);
                     out.children.add(dated(category, Integer.parseInt(m.attr("day")), List.of(m)));
                     return out;
                 }
@@ -386,31 +386,31 @@ public final class StubServer {
         throw new NotFound("match " + id);
     }
 
-    private X findMatch(String id) throws Exception {
-        for (X category : readXml("scores/soccer.xml").children("category")) {
-            for (X m : category.children("match")) if (id.equals(m.attr("id"))) return m;
+    private XmlElement findMatch(String id) throws Exception {
+        for (XmlElement category : readXml("scores/soccer.xml").children("category")) {
+            for (XmlElement m : category.children("match")) if (id.equals(m.attr("id"))) return m;
         }
         return null;
     }
 
-    private static X scoresRoot(X source) {
-        X out = new X("scores");
+    private static XmlElement scoresRoot(XmlElement source) {
+        XmlElement out = new XmlElement("scores");
         out.attrs.putAll(source.attrs);
         out.attrs.put("updated", LocalDateTime.now().format(UPDATED));
         return out;
     }
 
     /** The category (attributes only) with one <matches> holding the given matches, dated for the day. */
-    private static X dated(X category, int day, List<X> matches) {
+    private static XmlElement dated(XmlElement category, int day, List<XmlElement> matches) {
         LocalDate date = LocalDate.now().plusDays(day);
-        X c = new X("category");
+        XmlElement c = new XmlElement("category");
         c.attrs.putAll(category.attrs);
-        X wrapper = new X("matches");
+        XmlElement wrapper = new XmlElement("matches");
         wrapper.attrs.put("date", date.format(DAY));
         wrapper.attrs.put("formatted_date", date.format(FORMATTED_DAY));
         c.children.add(wrapper);
-        for (X m : matches) {
-            X copy = new X("match");
+        for (XmlElement m : matches) {
+            XmlElement copy = new XmlElement("match");
             copy.attrs.putAll(m.attrs);
             copy.attrs.remove("day");
             String kickoffIn = copy.attrs.remove("kickoff_in");
@@ -430,22 +430,22 @@ public final class StubServer {
 
     /** The stored pair in either order; an empty top50 for two known teams without a record. */
     @SuppressWarnings("unchecked")
-    private X headToHead(String a, String b) throws Exception {
-        for (X pair : readXml("scores/h2h.xml").children("h2h")) {
+    private XmlElement headToHead(String a, String b) throws Exception {
+        for (XmlElement pair : readXml("scores/h2h.xml").children("h2h")) {
             String t1 = pair.attr("team1"), t2 = pair.attr("team2");
             if ((a.equals(t1) && b.equals(t2)) || (a.equals(t2) && b.equals(t1))) return pair;
         }
         Map<String, Object> teams = (Map<String, Object>) readJson("scores/teams.json");
         if (!teams.containsKey(a)) throw new NotFound("team " + a);
         if (!teams.containsKey(b)) throw new NotFound("team " + b);
-        X empty = new X("h2h");
+        XmlElement empty = new XmlElement("h2h");
         empty.attrs.put("team1", a);
         empty.attrs.put("team2", b);
-        empty.children.add(new X("top50"));
+        empty.children.add(new XmlElement("top50"));
         return empty;
     }
 
-    private static Reply feed(X root, boolean json) {
+    private static Reply feed(XmlElement root, boolean json) {
         if (json) return json(wrap(root.name, root.toJson()));
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         root.writeXml(sb, "");
@@ -458,29 +458,29 @@ public final class StubServer {
         return new JsonReader(Files.readString(data.resolve(file), StandardCharsets.UTF_8)).document();
     }
 
-    private X readXml(String file) throws Exception {
+    private XmlElement readXml(String file) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         f.setIgnoringComments(true);
         Element root = f.newDocumentBuilder().parse(data.resolve(file).toFile()).getDocumentElement();
-        return X.of(root);
+        return XmlElement.of(root);
     }
 
     // ---------------------------------------------------------------- a small XML tree
 
     /** An element: name, attributes in order, child elements, text (only for text-only elements). */
-    private static final class X {
+    private static final class XmlElement {
         final String name;
         final Map<String, String> attrs = new LinkedHashMap<>();
-        final List<X> children = new ArrayList<>();
+        final List<XmlElement> children = new ArrayList<>();
         String text = "";
 
-        X(String name) {
+        XmlElement(String name) {
             this.name = name;
         }
 
-        static X of(Element e) {
-            X x = new X(e.getTagName());
+        static XmlElement of(Element e) {
+            XmlElement x = new XmlElement(e.getTagName());
             NamedNodeMap attributes = e.getAttributes();
             for (int i = 0; i < attributes.getLength(); i++) {
                 Node a = attributes.item(i);
@@ -499,9 +499,9 @@ public final class StubServer {
             return attrs.get(key);
         }
 
-        List<X> children(String childName) {
-            List<X> out = new ArrayList<>();
-            for (X c : children) if (c.name.equals(childName)) out.add(c);
+        List<XmlElement> children(String childName) {
+            List<XmlElement> out = new ArrayList<>();
+            for (XmlElement c : children) if (c.name.equals(childName)) out.add(c);
             return out;
         }
 
@@ -516,7 +516,7 @@ public final class StubServer {
                 sb.append('>').append(escapeXml(text)).append("</").append(name).append(">\n");
             } else {
                 sb.append(">\n");
-                for (X c : children) c.writeXml(sb, indent + "  ");
+                for (XmlElement c : children) c.writeXml(sb, indent + "  ");
                 sb.append(indent).append("</").append(name).append(">\n");
             }
         }
@@ -532,7 +532,7 @@ public final class StubServer {
             for (Map.Entry<String, String> a : attrs.entrySet()) m.put("@" + a.getKey(), a.getValue());
             if (!text.isEmpty()) m.put("#text", text);
             Map<String, List<Object>> grouped = new LinkedHashMap<>();
-            for (X c : children) grouped.computeIfAbsent(c.name, k -> new ArrayList<>()).add(c.toJson());
+            for (XmlElement c : children) grouped.computeIfAbsent(c.name, k -> new ArrayList<>()).add(c.toJson());
             for (Map.Entry<String, List<Object>> g : grouped.entrySet()) {
                 boolean array = g.getValue().size() > 1 || LIST_ELEMENTS.contains(g.getKey());
                 m.put(g.getKey(), array ? g.getValue() : g.getValue().get(0));
