@@ -86,41 +86,40 @@ class MatchDetailsActivity :
         matchDetailsBinding = binding
 
         initView()
-        binding.appbar.addOnOffsetChangedListener { appBarLayout, i ->
+        binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             // every layout of the bar reports its offset again; the params set below relayout it
-            if (i == mAppBarOffset) return@addOnOffsetChangedListener
-            mAppBarOffset = i
-            val maxEl = appBarLayout?.totalScrollRange ?: 0
-            mIsExpanded = i == 0
-            // Offset runs from 0 (expanded) to -totalScrollRange (collapsed); e.g. i = -150 with
-            // range 300 gives 0.5.
-            val alpha = -i / (maxEl.toFloat()) // collapsed fraction [0 ... 1]
+            if (verticalOffset == mAppBarOffset) return@addOnOffsetChangedListener
+            mAppBarOffset = verticalOffset
+            val totalScrollRange = appBarLayout?.totalScrollRange ?: 0
+            mIsExpanded = verticalOffset == 0
+            // Offset runs from 0 (expanded) to -totalScrollRange (collapsed); e.g. an offset of
+            // -150 with range 300 gives 0.5.
+            val alpha = -verticalOffset / (totalScrollRange.toFloat()) // collapsed fraction [0 ... 1]
             // Idle unless the offset lies strictly between 0 and mAppBarMaxOffset.
             mAppBarIdle = !(mAppBarOffset < 0 && mAppBarOffset > mAppBarMaxOffset)
-            val alpha1 = -i / (maxEl.toFloat())
-            binding.smallLayout.alpha = alpha1
+            binding.smallLayout.alpha = alpha
             // Dividing by 1.3 keeps the big header partly visible: at full collapse alpha is 1 -
             // 1/1.3 ≈ 0.23.
-            binding.collapsingView.alpha = (1 - alpha1 / 1.3f)
-            val locatParms =
+            binding.collapsingView.alpha = (1 - alpha / 1.3f)
+            val localParams =
                 binding.linearLayoutLocalTeam.layoutParams as LinearLayout.LayoutParams
             // Team columns widen as the bar collapses: 1.25 expanded, 6.25 at half, 11.25 fully
             // collapsed.
-            locatParms.weight = 10 * alpha + 1.25f
+            localParams.weight = 10 * alpha + 1.25f
 
             binding.linearLayoutDetails.weightSum =
                 mWeightSum + alpha * 2 * mWeightSum
-            binding.linearLayoutLocalTeam.layoutParams = locatParms
+            binding.linearLayoutLocalTeam.layoutParams = localParams
 
-            val visitParms =
+            val visitorParams =
                 binding.linearLayoutVisitorTeam.layoutParams as LinearLayout.LayoutParams
             // Visitor column copies the local weight so both team columns stay the same width.
-            visitParms.weight = locatParms.weight
-            binding.linearLayoutVisitorTeam.layoutParams = visitParms
+            visitorParams.weight = localParams.weight
+            binding.linearLayoutVisitorTeam.layoutParams = visitorParams
 
             // The compact header is hidden only when fully expanded and shown again on the first
             // collapse step.
-            if (alpha1 == 0.0f) {
+            if (alpha == 0.0f) {
                 binding.smallLayout.visibility = View.INVISIBLE
             } else if (binding.smallLayout.visibility == View.INVISIBLE) {
                 binding.smallLayout.visibility = View.VISIBLE
