@@ -12,7 +12,6 @@ import com.evderen.tv.ui.ViewPagerAdapter
 import com.evderen.tv.ui.base.BaseActivity
 import com.evderen.tv.ui.standings.RecyclerAdapterStandings
 import com.evderen.tv.utilities.observeOnce
-import java.io.Serializable
 
 class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator, TeamInfoViewModel>(),
     TeamInfoNavigator {
@@ -37,7 +36,7 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator
             binding.refreshButton.visibility = View.GONE
             viewModel.getTeamInfo {
                 if (viewModel.team.value != null) {
-                    intent.putExtra("team", viewModel.team.value as Serializable?)
+                    intent.putExtra("team", viewModel.team.value)
                     setupViewPager()
                 }
                 binding.scoresProgressBar.visibility = View.INVISIBLE
@@ -51,7 +50,7 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding, TeamInfoNavigator
         viewModel.getTeamInfo {
             if (viewModel.team.value != null) {
                 // Writes the loaded team back over the "team" extra of the launching intent.
-                intent.putExtra("team", viewModel.team.value as Serializable?)
+                intent.putExtra("team", viewModel.team.value)
                 setupViewPager()
             }
             binding.scoresProgressBar.visibility = View.INVISIBLE

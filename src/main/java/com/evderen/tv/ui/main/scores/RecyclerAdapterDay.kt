@@ -18,7 +18,7 @@ class RecyclerAdapterDay(
 
     override fun onBindViewHolder(holder: ItemViewHolder<ListItemScoresVerticalNewBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        (holder as ItemViewHolder<ListItemScoresVerticalNewBinding>).viewBinding.countdown = countdown
+        holder.viewBinding.countdown = countdown
     }
 
     /**

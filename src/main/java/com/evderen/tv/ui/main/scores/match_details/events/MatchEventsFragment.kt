@@ -34,7 +34,7 @@ class MatchEventsFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activityViewModel as MatchDetailsViewModel).scoreModel.observe(viewLifecycleOwner, Observer {
+        activityViewModel.scoreModel.observe(viewLifecycleOwner, Observer {
             // An empty events list shows the placeholder and leaves the divider line untouched.
             if (it.match.eventsList.events.isEmpty()) {
                 binding.matchDetailsNothingToDisplay.visibility = View.VISIBLE

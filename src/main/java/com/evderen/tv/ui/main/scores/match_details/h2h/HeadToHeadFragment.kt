@@ -38,7 +38,7 @@ class HeadToHeadFragment : BaseFragment<FragmentHeadToHeadBinding, MatchDetailsN
         activityBinding = (requireActivity() as MatchDetailsActivity).matchDetailsBinding
         // Stays visible until the getHeadToHead callback runs.
         binding.scoresProgressBar.visibility = View.VISIBLE
-        (activityViewModel as MatchDetailsViewModel)
+        activityViewModel
             .getHeadToHead {
                 binding.scoresProgressBar.visibility = View.INVISIBLE
                 // The swipe refresh layout is reached statically on MatchDetailsActivity, so this
