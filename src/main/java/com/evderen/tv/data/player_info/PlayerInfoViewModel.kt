@@ -25,13 +25,13 @@ class PlayerInfoViewModel(
         // With no player held yet, the id of a fresh Player() is requested.
         dispose(appDataManager.getPlayerInfo((player.value?: Player()).id),{
             // keep the previously known number across the refresh
-            val no = player.value?.number
+            val number = player.value?.number
 
             player.value = ScoreJsonParser.parsePlayer(it)
 
             // This always overwrites the parsed number, and leaves it empty when no player was
             // held before.
-            player.value?.number = no?:""
+            player.value?.number = number?:""
             viewStatus.value = BaseModel.Status.SUCCESS
             callback?.invoke()
         },{

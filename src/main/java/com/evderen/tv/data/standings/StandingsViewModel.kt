@@ -66,16 +66,16 @@ class StandingsViewModel(
     private fun getTitles(fromJson: Array<DisplayedLeagues>?): List<String> {
 
         fromJson?.let {
-            return it.map { f -> f.title }.toList()
+            return it.map { league -> league.title }.toList()
         }
 
         return emptyList()
     }
 
-    fun getStanding(country: String, callback: ((MutableList<Team>, MutableList<String>) -> Unit)? = null) {
+    fun getStanding(leagueId: String, callback: ((MutableList<Team>, MutableList<String>) -> Unit)? = null) {
 
 
-        val standings = appDataManager.getStandings(country)
+        val standings = appDataManager.getStandings(leagueId)
 
         // Cancelling first keeps an older response from overwriting the lists after a newer
         // request.

@@ -25,8 +25,8 @@ class StatisticsPlayerFragment : BaseFragment<FragmentStatisticsPlayerBinding, P
         binding.statisticsListView.adapter = AdapterPlayerStatistics()
         // The listener is attached before clubs is checked below, so the initial check also pushes
         // Statistics.Clubs to the view model.
-        binding.radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            when (i) {
+        binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.clubs -> {
                     activityViewModel.setStatistics(Statistics.Clubs)
                 }

@@ -141,13 +141,13 @@ class TeamInfoViewModel(
         // The counter starts at -1 so the first header lands at index 0. Groups of 2 and 3 teams
         // give headers at 0 and 3 in a 7-item list.
         var i = -1
-        standings.value?.tournamentList?.forEach { tournaments ->
+        standings.value?.tournamentList?.forEach { tournament ->
             i += 1
             teamList.value?.add(Team().apply {
-                this.name = tournaments.group
+                this.name = tournament.group
             })
             headerList.value?.add(i.toString())
-            tournaments.team.forEach { team ->
+            tournament.team.forEach { team ->
                 i += 1
                 teamList.value?.add(team)
             }

@@ -203,11 +203,11 @@ class RecyclerAdapterTV(
         }
     }
 
-    fun notifyHomeListItemChanged(x: Int) {
+    fun notifyHomeListItemChanged(position: Int) {
         val collectionSize = getSlidersSize() + getCustomListsSize()
         // Slider and custom-list positions refresh one row. Any other value refreshes every group
         // row, starting after the slider and custom-list rows.
-        if (x in 0 until collectionSize) notifyItemChanged(x)
+        if (position in 0 until collectionSize) notifyItemChanged(position)
         else notifyItemRangeChanged(collectionSize, getGroupsSize())
     }
 

@@ -53,11 +53,11 @@ class MatchDetailsViewModel(var appDataManager: AppDataManager) :
                     {
                         it?.data?.let { data ->
                             val day = scoreModel.value?.dataDay ?: 1
-                            val mScoreModel = data.mapScoresToScoreModel()
-                            mScoreModel.dataDay = day
+                            val loadedScoreModel = data.mapScoresToScoreModel()
+                            loadedScoreModel.dataDay = day
                             // postValue applies on a later main-loop pass, so scoreModel.value
                             // still holds the old model while both follow-up loads start.
-                            scoreModel.postValue(mScoreModel)
+                            scoreModel.postValue(loadedScoreModel)
                             getHeadToHead()
                             getHighlights()
                         }

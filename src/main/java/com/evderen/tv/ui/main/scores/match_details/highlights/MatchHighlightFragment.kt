@@ -41,11 +41,11 @@ class MatchHighlightFragment: BaseFragment<FragmentHighlightBinding, MatchDetail
     internal lateinit var appDataManager : AppDataManager
 
     override fun onVideoEventClick(highlightsItem: HighlightsItem) {
-        val i = Intent()
-        i.action = Intent.ACTION_VIEW
-        i.setDataAndType(Uri.parse(highlightsItem.cdataSection), "video/*")
+        val intent = Intent()
+        intent.action = Intent.ACTION_VIEW
+        intent.setDataAndType(Uri.parse(highlightsItem.cdataSection), "video/*")
         try {
-            startActivity(i)
+            startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(appContext, R.string.no_video_player, Toast.LENGTH_SHORT).show()
         }

@@ -9,8 +9,8 @@ import com.evderen.tv.ui.base.BaseDataItemsAdapter
  * Any HighlightsInteractionListener may be passed; MatchHighlightFragment passes itself.
  */
 class RecyclerAdapterHighlight(highlightList: List<HighlightsItem>,
-                               matchDetailsActivity: HighlightsInteractionListener):
-    BaseDataItemsAdapter<HighlightsItem, ListItemMatchHighlightBinding>(highlightList, matchDetailsActivity) {
+                               highlightsInteractionListener: HighlightsInteractionListener):
+    BaseDataItemsAdapter<HighlightsItem, ListItemMatchHighlightBinding>(highlightList, highlightsInteractionListener) {
 
     override fun getLayoutId() = R.layout.list_item_match_highlight
 
