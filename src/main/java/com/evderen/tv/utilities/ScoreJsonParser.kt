@@ -65,8 +65,8 @@ object ScoreJsonParser {
     fun parsePlayer(jsonObject: JsonObject): Player {
         player = Player()
         try {
-            // If either key is missing, line 93 fails and the empty Player from line 90 is
-            // returned.
+            // If either key is missing, the gson.fromJson line below fails and the empty Player
+            // set above is returned.
             playerJsonObject = jsonObject.getAsJsonObject("players")?.getAsJsonObject("player")
             // Must run before the helpers, because it replaces player and they then overwrite its
             // list fields.
@@ -79,7 +79,6 @@ object ScoreJsonParser {
             getSideLined()
             getTransfers()
         } catch (e: Exception) {
-            val error = "Error In Parser : $e"
         }
 
         return player
@@ -110,17 +109,17 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     private fun getStatisticCups() {
         // Same shape handling as getStatistics.
-        val jsonArray =
+        val jsonElement =
             playerJsonObject?.getAsJsonObject("statistic_cups")?.get("club")
         val mList = mutableListOf<Club>()
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Club::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Club::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Club::class.java))
         }
         player.statisticCupsList = mList
     }
@@ -128,35 +127,35 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     private fun getStatisticCupsIntl() {
         // The safe cast means a non-object value here gives an empty list instead of throwing.
-        val jsonArray =
+        val jsonElement =
             (playerJsonObject?.get("statistic_cups_intl") as? JsonObject)?.get("club")
         val mList = mutableListOf<Club>()
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Club::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Club::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Club::class.java))
         }
         player.statisticCupsIntlList = mList
     }
 
     @Throws(JSONException::class)
     private fun getStatisticIntl() {
-        val jsonArray =
+        val jsonElement =
             playerJsonObject?.getAsJsonObject("statistic_intl")?.get("club")
         val mList = mutableListOf<Club>()
 
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Club::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Club::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Club::class.java))
         }
         player.statisticIntlList = mList
     }
@@ -164,18 +163,18 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     private fun getTrophies() {
         // Same shape handling as getStatistics, producing Trophy items.
-        val jsonArray =
+        val jsonElement =
             playerJsonObject?.getAsJsonObject("trophies")?.get("trophy")
         val mList = mutableListOf<Trophy>()
 
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Trophy::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Trophy::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Trophy::class.java))
         }
         player.trophiesList = mList
     }
@@ -183,18 +182,18 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     private fun getTransfers() {
         // Same shape handling as getStatistics, producing Transfer items.
-        val jsonArray =
+        val jsonElement =
             playerJsonObject?.getAsJsonObject("transfers")?.get("transfer")
         val mList = mutableListOf<Transfer>()
 
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Transfer::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Transfer::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Transfer::class.java))
         }
         player.transfersList = mList
     }
@@ -202,18 +201,18 @@ object ScoreJsonParser {
     @Throws(JSONException::class)
     private fun getSideLined() {
         // Same shape handling as getStatistics, producing Item entries.
-        val jsonArray =
+        val jsonElement =
             playerJsonObject?.getAsJsonObject("sidelined")?.get("item")
         val mList = mutableListOf<Item>()
 
-        if (jsonArray == null || jsonArray is JsonArray) {
-            val array: JsonArray? = jsonArray as JsonArray?
+        if (jsonElement == null || jsonElement is JsonArray) {
+            val array: JsonArray? = jsonElement as JsonArray?
             val len = array?.size() ?: 0
             for (index in 0 until len) {
                 mList.add(gson.fromJson(array?.get(index).toString(), Item::class.java))
             }
-        } else if (jsonArray is JsonObject) {
-            mList.add(gson.fromJson(jsonArray.toString(), Item::class.java))
+        } else if (jsonElement is JsonObject) {
+            mList.add(gson.fromJson(jsonElement.toString(), Item::class.java))
         }
         player.sidelinedList = mList
     }
@@ -342,53 +341,53 @@ object ScoreJsonParser {
         val mList = mutableListOf<HighlightsItem>()
 
         runCatching {
-            val jsonObjectFiles = rootElement.getAsJsonObject("files")
+            val jsonObject = rootElement.getAsJsonObject("files")
 
-            if (jsonObjectFiles != null) {
+            if (jsonObject != null) {
 
-                val jsonArrayHighlight = jsonObjectFiles["item"]
+                val jsonElement = jsonObject["item"]
 
                 // An array adds one item per element, and a single object adds one item.
-                if (jsonArrayHighlight is JsonArray) {
-                    for (i in 0 until jsonArrayHighlight.size()) {
-                        mList.add(gson.fromJson(jsonArrayHighlight[i].toString(), HighlightsItem::class.java))
+                if (jsonElement is JsonArray) {
+                    for (i in 0 until jsonElement.size()) {
+                        mList.add(gson.fromJson(jsonElement[i].toString(), HighlightsItem::class.java))
                     }
-                } else if (jsonArrayHighlight is JsonObject) {
-                    mList.add(gson.fromJson(jsonArrayHighlight.toString(), HighlightsItem::class.java))
+                } else if (jsonElement is JsonObject) {
+                    mList.add(gson.fromJson(jsonElement.toString(), HighlightsItem::class.java))
                 }
             }
         }
 
         runCatching {
-            val jsonObjectFiles = rootElement.getAsJsonObject("video")
+            val jsonObject = rootElement.getAsJsonObject("video")
 
-            if (jsonObjectFiles != null) {
+            if (jsonObject != null) {
 
-                val jsonArrayHighlight = jsonObjectFiles["item"]
+                val jsonElement = jsonObject["item"]
 
-                if (jsonArrayHighlight is JsonArray) {
-                    for (i in 0 until jsonArrayHighlight.size()) {
-                        mList.add(gson.fromJson(jsonArrayHighlight[i].toString(), HighlightsItem::class.java))
+                if (jsonElement is JsonArray) {
+                    for (i in 0 until jsonElement.size()) {
+                        mList.add(gson.fromJson(jsonElement[i].toString(), HighlightsItem::class.java))
                     }
-                } else if (jsonArrayHighlight is JsonObject) {
-                    mList.add(gson.fromJson(jsonArrayHighlight.toString(), HighlightsItem::class.java))
+                } else if (jsonElement is JsonObject) {
+                    mList.add(gson.fromJson(jsonElement.toString(), HighlightsItem::class.java))
                 }
             }
         }
 
         runCatching {
-            val jsonObjectFiles = rootElement.getAsJsonObject("clips")
+            val jsonObject = rootElement.getAsJsonObject("clips")
 
-            if (jsonObjectFiles != null) {
+            if (jsonObject != null) {
 
-                val jsonArrayHighlight = jsonObjectFiles["item"]
+                val jsonElement = jsonObject["item"]
 
-                if (jsonArrayHighlight is JsonArray) {
-                    for (i in 0 until jsonArrayHighlight.size()) {
-                        mList.add(gson.fromJson(jsonArrayHighlight[i].toString(), HighlightsItem::class.java))
+                if (jsonElement is JsonArray) {
+                    for (i in 0 until jsonElement.size()) {
+                        mList.add(gson.fromJson(jsonElement[i].toString(), HighlightsItem::class.java))
                     }
-                } else if (jsonArrayHighlight is JsonObject) {
-                    mList.add(gson.fromJson(jsonArrayHighlight.toString(), HighlightsItem::class.java))
+                } else if (jsonElement is JsonObject) {
+                    mList.add(gson.fromJson(jsonElement.toString(), HighlightsItem::class.java))
                 }
             }
         }
