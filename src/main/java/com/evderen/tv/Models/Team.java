@@ -96,8 +96,9 @@ public class Team implements Serializable {
     private Team team;
 
     /**
-     * This field and sidelinedd carry no annotations. They are filled through setTransfers and
-     * setSidelined and read back through the matching getters.
+     * This field and sidelinedd carry no annotations, and their names differ from the team JSON's
+     * "transfers" and "sidelined" keys, so Gson leaves them alone. They are filled through
+     * setTransfers and setSidelined and read back through the matching getters.
      */
     private Transfers transferss;
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Unlike the other models, this class is not Serializable. The item list stays empty when the key
- * is absent.
+ * Like Files, Clips, Highlight and Item_, this class is not Serializable. The item list stays empty
+ * when the key is absent.
  */
 public class Video {
     @SerializedName("item")
