@@ -108,7 +108,7 @@ public class FavoritesActivity extends AppCompatActivity {
 
             case R.id.action_bar_favorites:
                 ChannelsDB channelsDB = ChannelsDB.getInstance(context);
-                int count = channelsDB.channelsDAO().count2();
+                int count = channelsDB.channelsDAO().getCount();
                 // An empty favorites table shows a toast instead of opening an empty list.
                 if (count <= 0)
                     Toast.makeText(context, context.getResources().getString(R.string.txt_no_favorites), Toast.LENGTH_LONG).show();

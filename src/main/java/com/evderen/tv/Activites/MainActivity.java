@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()){
             case R.id.action_bar_favorites:
                 ChannelsDB channelsDB = ChannelsDB.getInstance(context);
-                int count = channelsDB.channelsDAO().count2();
+                int count = channelsDB.channelsDAO().getCount();
                 // Zero favorites shows a toast rather than an empty favorites screen.
                 if (count <= 0)
                     Toast.makeText(context, context.getResources().getString(R.string.txt_no_favorites),Toast.LENGTH_LONG).show();

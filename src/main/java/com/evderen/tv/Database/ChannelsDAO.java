@@ -25,7 +25,7 @@ public interface ChannelsDAO {
     void insert(Channel channel);
 
     @Query("SELECT count(*) FROM Channel")
-    int count2();
+    int getCount();
 
     @Delete
     void delete(Channel channel);

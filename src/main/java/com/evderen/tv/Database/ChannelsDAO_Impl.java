@@ -566,7 +566,7 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
   }
 
   @Override
-  public int count2() {
+  public int getCount() {
     final String _sql = "SELECT count(*) FROM Channel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
@@ -587,12 +587,12 @@ public class ChannelsDAO_Impl implements ChannelsDAO {
   }
 
   @Override
-  public void delete(Channel c) {
+  public void delete(Channel channel) {
     __db.beginTransaction();
     try {
       // Deletes by id through the deletion adapter. A Channel whose id matches no row leaves the
       // table unchanged.
-      __deletionAdapterOfChannel.handle(c);
+      __deletionAdapterOfChannel.handle(channel);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

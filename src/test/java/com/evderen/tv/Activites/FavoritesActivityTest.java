@@ -40,7 +40,7 @@ public class FavoritesActivityTest {
         RecyclerView grid = AppScreens.channelGrid(main);
         AppScreens.row(grid, 0).findViewById(R.id.favorite_lottie).performClick();
         assertEquals("103", dao.findById("103").getId());
-        assertEquals(1, dao.count2());
+        assertEquals(1, dao.getCount());
 
         menu.performIdentifierAction(R.id.action_bar_favorites, 0);
         FavoritesActivity favorites = AppScreens.next(main, FavoritesActivity.class);
@@ -52,7 +52,7 @@ public class FavoritesActivityTest {
         View heart = AppScreens.row(list, 0).findViewById(R.id.favorite_lottie);
         heart.performClick();
         heart.performClick(); // a quick second tap lands on the row being removed, and is dropped
-        assertEquals(0, dao.count2());
+        assertEquals(0, dao.getCount());
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(favorites.isFinishing());
     }

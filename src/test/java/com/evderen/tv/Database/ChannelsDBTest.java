@@ -29,7 +29,7 @@ public class ChannelsDBTest {
         dao.insert(channel("9", "News"));
         dao.insert(channel("7", "Sport 1 HD"));
 
-        assertEquals(2, dao.count2());
+        assertEquals(2, dao.getCount());
         assertEquals("Sport 1 HD", dao.findById("7").getNameEn());
         assertEquals("http://127.0.0.1/7", dao.findById("7").getLink4());
 
