@@ -1,6 +1,6 @@
 /*
  * Stand-in for the onboarding library's activity, which is not served here: the cards as pages of
- * a ViewPager over a gradient, and a finish button that calls a().
+ * a ViewPager over a gradient, and a finish button that calls onFinishButtonPressed().
  */
 package com.codemybrainsout.onboarder;
 
@@ -30,7 +30,7 @@ public abstract class AhoyOnboarderActivity extends AppCompatActivity {
     private Button finishButton;
 
     /** Called when the finish button is pressed. */
-    public abstract void a();
+    public abstract void onFinishButtonPressed();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public abstract class AhoyOnboarderActivity extends AppCompatActivity {
         finishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
+                onFinishButtonPressed();
             }
         });
         root.addView(finishButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -51,23 +51,23 @@ public abstract class AhoyOnboarderActivity extends AppCompatActivity {
     }
 
     /** Converts density-independent pixels to pixels. */
-    public float a(int dp, Context context) {
+    public float dpToPixels(int dp, Context context) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /** Puts the gradient background behind the pages. */
-    public void b() {
+    public void setGradientBackground() {
         root.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{Color.rgb(0x1a, 0x23, 0x7e), Color.rgb(0x4a, 0x14, 0x8c)}));
     }
 
     /** Sets the finish button's text (a string resource). */
-    public void a(int finishButtonTitle) {
+    public void setFinishButtonTitle(int finishButtonTitle) {
         finishButton.setText(finishButtonTitle);
     }
 
     /** Shows the cards as pages. */
-    public void a(final List<AhoyOnboarderCard> pages) {
+    public void setOnboardPages(final List<AhoyOnboarderCard> pages) {
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -28,32 +28,32 @@ public class AhoyOnboarderCard {
     }
 
     /** Sets the background colour (a colour resource). */
-    public void c(int backgroundColor) {
+    public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
     /** Sets the title colour (a colour resource). */
-    public void a(int titleColor) {
+    public void setTitleColor(int titleColor) {
         this.titleColor = titleColor;
     }
 
     /** Sets the description colour (a colour resource). */
-    public void b(int descriptionColor) {
+    public void setDescriptionColor(int descriptionColor) {
         this.descriptionColor = descriptionColor;
     }
 
     /** Sets the title text size. */
-    public void a(float titleTextSize) {
+    public void setTitleTextSize(float titleTextSize) {
         this.titleTextSize = titleTextSize;
     }
 
     /** Sets the description text size. */
-    public void b(float descriptionTextSize) {
+    public void setDescriptionTextSize(float descriptionTextSize) {
         this.descriptionTextSize = descriptionTextSize;
     }
 
     /** Sets the icon size and margins, in pixels. */
-    public void a(int iconWidth, int iconHeight, int marginTop, int marginLeft, int marginRight, int marginBottom) {
+    public void setIconLayoutParams(int iconWidth, int iconHeight, int marginTop, int marginLeft, int marginRight, int marginBottom) {
         this.iconWidth = iconWidth;
         this.iconHeight = iconHeight;
         this.marginTop = marginTop;

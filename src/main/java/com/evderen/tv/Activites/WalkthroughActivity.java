@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class WalkthroughActivity extends AhoyOnboarderActivity {
     @Override
-    public void a() {
+    public void onFinishButtonPressed() {
 
         // Starts MainActivity with a fade and finishes this activity, so back does not return to
         // the walkthrough.
@@ -31,21 +31,21 @@ public class WalkthroughActivity extends AhoyOnboarderActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AhoyOnboarderCard ahoyOnboarderCard1 = new AhoyOnboarderCard(getString(R.string.action_favorites), getString(R.string.favorites_description), R.drawable.favorite);
-        ahoyOnboarderCard1.c(R.color.black_transparent);
-        ahoyOnboarderCard1.a(R.color.white);
-        ahoyOnboarderCard1.b(R.color.white);
-        ahoyOnboarderCard1.a(a(8, this));
-        ahoyOnboarderCard1.b(a(6, this));
-        ahoyOnboarderCard1.a(256, 256, 0, 0, 0, 0);
+        ahoyOnboarderCard1.setBackgroundColor(R.color.black_transparent);
+        ahoyOnboarderCard1.setTitleColor(R.color.white);
+        ahoyOnboarderCard1.setDescriptionColor(R.color.white);
+        ahoyOnboarderCard1.setTitleTextSize(dpToPixels(8, this));
+        ahoyOnboarderCard1.setDescriptionTextSize(dpToPixels(6, this));
+        ahoyOnboarderCard1.setIconLayoutParams(256, 256, 0, 0, 0, 0);
 
         // Styled the same way as the first card; only the text and image differ.
         AhoyOnboarderCard ahoyOnboarderCard2 = new AhoyOnboarderCard(getString(R.string.highlight), getString(R.string.highlights_description), R.drawable.football_moving);
-        ahoyOnboarderCard2.c(R.color.black_transparent);
-        ahoyOnboarderCard2.a(R.color.white);
-        ahoyOnboarderCard2.b(R.color.white);
-        ahoyOnboarderCard2.a(a(8, this));
-        ahoyOnboarderCard2.b(a(6, this));
-        ahoyOnboarderCard2.a(256, 256, 0, 0, 0, 0);
+        ahoyOnboarderCard2.setBackgroundColor(R.color.black_transparent);
+        ahoyOnboarderCard2.setTitleColor(R.color.white);
+        ahoyOnboarderCard2.setDescriptionColor(R.color.white);
+        ahoyOnboarderCard2.setTitleTextSize(dpToPixels(8, this));
+        ahoyOnboarderCard2.setDescriptionTextSize(dpToPixels(6, this));
+        ahoyOnboarderCard2.setIconLayoutParams(256, 256, 0, 0, 0, 0);
 
 
 
@@ -54,8 +54,8 @@ public class WalkthroughActivity extends AhoyOnboarderActivity {
         pages.add(ahoyOnboarderCard1);
         pages.add(ahoyOnboarderCard2);
 
-        b();
-        a(R.string.get_started);
-        a(pages);
+        setGradientBackground();
+        setFinishButtonTitle(R.string.get_started);
+        setOnboardPages(pages);
     }
 }
