@@ -127,13 +127,13 @@ public class NavigationTabBar extends LinearLayout {
             }
 
             /** Sets the title. */
-            public Builder a(String title) {
+            public Builder title(String title) {
                 model.title = title;
                 return this;
             }
 
             /** Builds the model. */
-            public Model a() {
+            public Model build() {
                 return model;
             }
         }

@@ -93,13 +93,13 @@ public class MainActivity extends AppCompatActivity {
                 new NavigationTabBar.Model.Builder(
                         getResources().getDrawable(R.drawable.ic_action_tv),
                         getResources().getColor(R.color.primary_light))
-                        .a(getString(R.string.tv_nav_label)).a()
+                        .title(getString(R.string.tv_nav_label)).build()
         );
         models.add(
                 new NavigationTabBar.Model.Builder(
                         getResources().getDrawable(R.drawable.goal_white),
                         getResources().getColor(R.color.primary_light))
-                        .a(getString(R.string.scores_nav_label)).a()
+                        .title(getString(R.string.scores_nav_label)).build()
         );
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
