@@ -12,6 +12,8 @@ import java.util.Map;
 
 public class MediaMetadata {
 
+    public static final int MEDIA_TYPE_TV_SHOW = 2;
+
     public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
     public static final String KEY_SUBTITLE = "com.google.android.gms.cast.metadata.SUBTITLE";
 

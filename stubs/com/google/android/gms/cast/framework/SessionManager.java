@@ -16,21 +16,21 @@ public class SessionManager {
         return currentCastSession;
     }
 
-    /** Registers a session listener (addSessionManagerListener). */
-    public void a(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {
+    /** Registers a session listener. */
+    public void addSessionManagerListener(SessionManagerListener<CastSession> listener, Class<CastSession> sessionClass) {
         listeners.add(listener);
     }
 
     /**
      * For tests and devices only (no receiver can connect here): makes a new cast session the
-     * current one and tells the listeners it is starting, a(session), then started,
-     * a(session, sessionId), as a connecting receiver would.
+     * current one and tells the listeners it is starting, then started, as a connecting receiver
+     * would.
      */
     public CastSession connectSession() {
         currentCastSession = new CastSession();
         for (SessionManagerListener<CastSession> listener : listeners) {
-            listener.a(currentCastSession);
-            listener.a(currentCastSession, "stand-in-session");
+            listener.onSessionStarting(currentCastSession);
+            listener.onSessionStarted(currentCastSession, "stand-in-session");
         }
         return currentCastSession;
     }

@@ -56,7 +56,7 @@ public class ChromeCastController {
         Channel channel = channels.getData().get(position);
 
 
-        MediaMetadata movieMetadata = new MediaMetadata(2);
+        MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_TV_SHOW);
         // Any language other than "ar" falls back to the English names.
         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, language.equals("ar") ? channel.getGroupsNameAr() : channel.getGroupsNameEn());
         movieMetadata.putString(MediaMetadata.KEY_TITLE, language.equals("ar") ? channel.getNameAr() : channel.getNameEn());
@@ -91,7 +91,7 @@ public class ChromeCastController {
                 onApplicationDisconnected();
             }
 
-            public void handleStarted(CastSession cs, String s) {
+            public void handleStarted(CastSession cs, String sessionId) {
                 onApplicationConnected(cs);
 
 
@@ -99,30 +99,28 @@ public class ChromeCastController {
             }
 
 
-            public void handleResumed(CastSession cs, boolean flag) {
+            public void handleResumed(CastSession cs, boolean wasSuspended) {
                 onApplicationConnected(cs);
             }
 
             @Override
-            public void a(Session session) {
+            public void onSessionStarting(Session session) {
                 handleStarting((CastSession) session);
             }
 
-            // a(Session, int) goes to the resume-failed path and b(Session, int) to the
-            // start-failed path; both set connectionState to 0.
             @Override
-            public void a(Session session, int i) {
-                handleResumeFailed((CastSession) session, i);
+            public void onSessionResumeFailed(Session session, int error) {
+                handleResumeFailed((CastSession) session, error);
             }
 
             @Override
-            public void a(Session session, String s) {
-                handleStarted((CastSession) session, s);
+            public void onSessionStarted(Session session, String sessionId) {
+                handleStarted((CastSession) session, sessionId);
             }
 
             @Override
-            public void onSessionResumed(Session session, boolean b) {
-                handleResumed((CastSession) session, b);
+            public void onSessionResumed(Session session, boolean wasSuspended) {
+                handleResumed((CastSession) session, wasSuspended);
             }
 
             public void handleEnding(CastSession cs) {
@@ -135,22 +133,22 @@ public class ChromeCastController {
 
             }
 
-            public void handleResuming(CastSession cs, String s) {
+            public void handleResuming(CastSession cs, String sessionId) {
             }
 
             @Override
-            public void b(Session session) {
+            public void onSessionEnding(Session session) {
                 handleEnding((CastSession) session);
             }
 
             @Override
-            public void b(Session session, int i) {
-                handleStartFailed((CastSession) session, i);
+            public void onSessionStartFailed(Session session, int error) {
+                handleStartFailed((CastSession) session, error);
             }
 
             @Override
-            public void b(Session session, String s) {
-                handleResuming((CastSession) session, s);
+            public void onSessionResuming(Session session, String sessionId) {
+                handleResuming((CastSession) session, sessionId);
             }
 
             public void handleResumeFailed(CastSession cs, int errorCode) {
@@ -159,19 +157,19 @@ public class ChromeCastController {
             }
 
             @Override
-            public void c(Session session, int i) {
-                handleEnded((CastSession) session, i);
+            public void onSessionEnded(Session session, int error) {
+                handleEnded((CastSession) session, error);
 
             }
 
-            public void handleSuspended(CastSession cs, int code) {
+            public void handleSuspended(CastSession cs, int reason) {
                 Log.i("CastController", "session suspended");
 
             }
 
             @Override
-            public void d(Session session, int i) {
-                handleSuspended((CastSession) session, i);
+            public void onSessionSuspended(Session session, int reason) {
+                handleSuspended((CastSession) session, reason);
 
             }
         };
@@ -187,7 +185,7 @@ public class ChromeCastController {
     public void registerListener() {
         if (sessionListener == null) {
             setupCastListener();
-            castContext.getSessionManager().a(sessionListener, CastSession.class);
+            castContext.getSessionManager().addSessionManagerListener(sessionListener, CastSession.class);
             castSession = castContext.getSessionManager().getCurrentCastSession();
 
 
