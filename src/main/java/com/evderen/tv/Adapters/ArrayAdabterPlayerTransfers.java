@@ -87,10 +87,9 @@ public class ArrayAdabterPlayerTransfers extends ArrayAdapter {
         fromTeamView.setTypeface(regularTypeface);
         toTeamView.setTypeface(regularTypeface);
 
-        String url1 = transfer.getFromId();
         // The team id is passed twice: as it is and with a "t" prefix. For example, id "42" gives
         // getImageUrl("42", "t42").
-        url1=ApiLinks.getImageUrl(transfer.getFromId(),"t"+transfer.getFromId());
+        String url1 = ApiLinks.getImageUrl(transfer.getFromId(),"t"+transfer.getFromId());
         fromImage.setImageURI(url1);
 
         String url2 = ApiLinks.getImageUrl(transfer.getToId(),"t"+transfer.getToId());

@@ -15,10 +15,8 @@ import com.airbnb.lottie.SimpleColorFilter;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieValueCallback;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
 import com.evderen.TV.Database.ChannelsDB;
-import com.evderen.TV.Models.Channel;
 import com.evderen.TV.Models.Channels;
 import com.evderen.TV.Player.PlayerActivity;
 import com.evderen.TV.R;
@@ -89,14 +87,14 @@ public class RecyclerAdapterChannel extends
     public void bindHolder(final RecyclerViewHolderChannel holder, int position) {
         // The name language comes from the locale read once in the constructor.
         holder.channelName.setText(language.equals("ar") ?
-                ((Channel) tvList.getData().get(position)).getNameAr() : ((Channel) tvList.getData().get(position)).getNameEn());
+                tvList.getData().get(position).getNameAr() : tvList.getData().get(position).getNameEn());
 
         channelsDb = ChannelsDB.getInstance(context);
         SimpleColorFilter simpleColorFilter;
 
         // Favorite state comes from a database lookup by channel id on every bind: white when the
         // channel is not stored, red when it is.
-        if (channelsDb.channelsDAO().findById(((Channel) tvList.getData().get(holder.getAdapterPosition())).getId()) == null)
+        if (channelsDb.channelsDAO().findById(tvList.getData().get(holder.getAdapterPosition()).getId()) == null)
 
             simpleColorFilter = new SimpleColorFilter(Color.WHITE);
         else
@@ -112,12 +110,12 @@ public class RecyclerAdapterChannel extends
                 int pos = holder.getAdapterPosition();
                 SimpleColorFilter simpleColorFilter;
 
-                if (channelsDb.channelsDAO().findById(((Channel) tvList.getData().get(pos)).getId()) != null) {
+                if (channelsDb.channelsDAO().findById(tvList.getData().get(pos).getId()) != null) {
                     simpleColorFilter = new SimpleColorFilter(Color.WHITE);
-                    channelsDb.channelsDAO().delete((Channel) tvList.getData().get(pos));
+                    channelsDb.channelsDAO().delete(tvList.getData().get(pos));
                 } else {
                     simpleColorFilter = new SimpleColorFilter(Color.RED);
-                    channelsDb.channelsDAO().insert((Channel) tvList.getData().get(pos));
+                    channelsDb.channelsDAO().insert(tvList.getData().get(pos));
                 }
 
                 holder.favoriteLottie.playAnimation();
@@ -127,8 +125,8 @@ public class RecyclerAdapterChannel extends
 
         // The logo is loaded from the channel's mobile logo URL. Only the three-argument callback
         // hides the loader and shows the play button; the other callbacks leave the row unchanged.
-        holder.thumbnail.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .setUri(((Channel) tvList.getData().get(position)).getMobileLogo())
+        holder.thumbnail.setController(Fresco.newDraweeControllerBuilder()
+                .setUri(tvList.getData().get(position).getMobileLogo())
                 .setControllerListener(new ControllerListener() {
 
                     @Override
@@ -159,7 +157,7 @@ public class RecyclerAdapterChannel extends
                         holder.playButton.setVisibility(View.VISIBLE);
                     }
 
-                }))
+                })
                 .build());
 
     }

@@ -78,7 +78,6 @@ public class ChannelsFragment extends Fragment {
     public void loadChannels() {
 
         swipeRefreshLayout.setRefreshing(true);
-        final Gson parser = gson;
         // OkHttp calls these methods off the main thread, so every view change is posted with
         // runOnUiThread.
         Callback callback = new Callback() {
@@ -96,7 +95,7 @@ public class ChannelsFragment extends Fragment {
             public void onResponse(Call call, Response response) {
                 if(response.isSuccessful()) {
                     try {
-                        channels = parser.fromJson(response.body().string(), Channels.class);
+                        channels = gson.fromJson(response.body().string(), Channels.class);
                         // Reversed in place, so the grid and the cast list show the server order
                         // back to front.
                         Collections.reverse(channels.getData());
@@ -180,7 +179,6 @@ public class ChannelsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        Gson gson = new Gson();
         super.onCreate(savedInstanceState);
         // getArguments() is null when the fragment was not built through newInstance.
         channelId = getArguments().getString("id");

@@ -65,7 +65,6 @@ public class FavoritesFragment extends Fragment {
         // Replaces the data inside the same Channels instance that the adapter and the cast
         // controller receive.
         channels.setData(database.channelsDAO().findAll());
-        final Gson parser = gson;
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.evderen.TV.Adapters.ArrayAdabterEvents;
 import com.evderen.TV.Models.Category;
 import com.evderen.TV.Models.Match;
@@ -103,8 +102,6 @@ public class MatchEventsFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
 
-        Gson gson = new Gson();
-
         ApiRouter apiRouter = new ApiRouter(context);
         apiRouter.loadMatches(new Callback() {
             @Override
@@ -148,7 +145,7 @@ public class MatchEventsFragment extends Fragment {
                                 lineView.setVisibility(View.VISIBLE);
                                 // The adapter reads this static list, so it has to be assigned
                                 // before the adapter is created.
-                                com.evderen.TV.Adapters.ArrayAdabterEvents.events = scoreModel.getMatch().getEventsList();
+                                ArrayAdabterEvents.events = scoreModel.getMatch().getEventsList();
                                 ArrayAdabterEvents arrayAdabter = new ArrayAdabterEvents(context, R.layout.match_details_local_team);
                                 listView.setAdapter(arrayAdabter);
 

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.evderen.TV.Adapters.RecyclerAdapterHighlight;
 import com.evderen.TV.Models.Item_;
 import com.evderen.TV.Models.ScoreModel;
@@ -99,8 +98,6 @@ public class MatchHighlightFragment extends Fragment {
         progressBar.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
 
-        Gson gson = new Gson();
-
         ApiRouter apiRouter = new ApiRouter(context);
         // The request is keyed by the match id, the day key and the Team2 slot of the selected
         // model.
@@ -134,7 +131,7 @@ public class MatchHighlightFragment extends Fragment {
                             progressBar.setVisibility(View.GONE);
                             Log.i("appdebug", "Matches Highlight  : " + json);
 
-                            List<Item_> itemList = ScoreJsonParser.parseItems(new JSONObject(json));;
+                            List<Item_> itemList = ScoreJsonParser.parseItems(new JSONObject(json));
                             if (itemList.size() > 0) {
                                 // The column count is fixed from the screen width when the data
                                 // arrives.
@@ -165,13 +162,12 @@ public class MatchHighlightFragment extends Fragment {
         // each column should be at least 150dp wide
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int columnWidthDp = 150;
-        float columnWidthPixels = columnWidthDp;
 
         // The metrics object "displayMetrics" is now populated with info about
         // the current display characteristics
         float screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
         // The division truncates: 1080px at density 3 is 360dp and gives 2 columns, while 450dp
         // gives 3.
-        return (int) (screenWidthDp / columnWidthPixels);
+        return (int) (screenWidthDp / columnWidthDp);
     }
 }

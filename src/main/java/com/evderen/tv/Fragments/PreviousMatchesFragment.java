@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.evderen.TV.Adapters.ArrayAdabterPrevMatches;
 import com.evderen.TV.Models.Match;
 import com.evderen.TV.Models.ScoreModel;
@@ -103,7 +102,6 @@ public class PreviousMatchesFragment extends Fragment {
         matchList.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
 
-        Gson gson = new Gson();
         // OkHttp runs these callbacks off the UI thread, so view changes are posted with
         // runOnUiThread. The cast assumes the fragment is attached to an Activity. The home team
         // id is passed before the away team id.

@@ -56,7 +56,7 @@ public class StatisticsPlayerFragment extends Fragment {
 
         listView = (ListView) rootView.findViewById(R.id.statistics_list_view);
 
-        Typeface tf = Typeface.createFromAsset(((Activity) context).getAssets(), "fonts/Comfortaa-Bold.ttf");
+        Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Comfortaa-Bold.ttf");
         clubsButton.setTypeface(tf);
         cupsButton.setTypeface(tf);
         internationalButton.setTypeface(tf);
