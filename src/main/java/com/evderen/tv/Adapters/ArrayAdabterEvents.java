@@ -71,7 +71,7 @@ public class ArrayAdabterEvents extends ArrayAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         final Event event = getEvent(position);
         View view =null;
-        Typeface regularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Comfortaa-Bold.ttf");
+        Typeface boldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Comfortaa-Bold.ttf");
         LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Boolean isRTL = GeneralUtility.getInstance().isDeviceRtl();
         try {
@@ -133,9 +133,9 @@ public class ArrayAdabterEvents extends ArrayAdapter {
             minutesView = (TextView) view.findViewById(R.id.match_details_event_mins);
         }
 
-        playerView.setTypeface(regularTypeface);
-        assistView.setTypeface(regularTypeface);
-        minutesView.setTypeface(regularTypeface);
+        playerView.setTypeface(boldTypeface);
+        assistView.setTypeface(boldTypeface);
+        minutesView.setTypeface(boldTypeface);
 
         return view;
 

@@ -89,13 +89,12 @@ public class ArrayAdabterPrevMatches extends ArrayAdapter {
 
         }
 
-        // Despite the variable name, this loads the bold font file.
-        Typeface regularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Comfortaa-Bold.ttf");
+        Typeface boldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Comfortaa-Bold.ttf");
 
-        team1View.setTypeface(regularTypeface);
-        team2View.setTypeface(regularTypeface);
-        scoreView.setTypeface(regularTypeface);
-        dateView.setTypeface(regularTypeface);
+        team1View.setTypeface(boldTypeface);
+        team2View.setTypeface(boldTypeface);
+        scoreView.setTypeface(boldTypeface);
+        dateView.setTypeface(boldTypeface);
 
 
 

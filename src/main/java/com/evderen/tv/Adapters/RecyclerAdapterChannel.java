@@ -152,7 +152,7 @@ public class RecyclerAdapterChannel extends
                     }
 
                     @Override
-                    public void onFinalImageSet(String id, Object o, Animatable animatable) {
+                    public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
                         holder.loader.setVisibility(View.GONE);
                         holder.playButton.setVisibility(View.VISIBLE);
                     }

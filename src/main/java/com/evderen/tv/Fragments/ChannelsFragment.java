@@ -39,7 +39,7 @@ public class ChannelsFragment extends Fragment {
     Channels channels;
     ApiRouter apiRouter;
     Gson gson;
-    String channelId;
+    String groupId;
     RecyclerView recyclerView;
     RecyclerAdapterChannel adapter;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -144,9 +144,9 @@ public class ChannelsFragment extends Fragment {
                 }
             }
         };
-        // channelId must be a decimal integer string; otherwise parseInt throws before any request
+        // groupId must be a decimal integer string; otherwise parseInt throws before any request
         // is made.
-        apiRouter.getChannels(Integer.parseInt(channelId), callback);
+        apiRouter.getChannels(Integer.parseInt(groupId), callback);
 
     }
 
@@ -181,7 +181,7 @@ public class ChannelsFragment extends Fragment {
 
         super.onCreate(savedInstanceState);
         // getArguments() is null when the fragment was not built through newInstance.
-        channelId = getArguments().getString("id");
+        groupId = getArguments().getString("id");
         isMaintenance = getArguments().getBoolean("isMaintenance");
         channels = new Channels();
         apiRouter = new ApiRouter(getActivity());

@@ -185,7 +185,7 @@ public class MatchDetailActivityFragment extends Fragment {
     // milliseconds from the current GMT time of day until the given HH:mm time
     private long getMillSeconds(String time) {
 
-            long seconds = 0;
+            long millis = 0;
             Date currentTime;
             Date finalTime;
             // Milliseconds from the current GMT time of day to the given HH:mm time of day. Both
@@ -204,14 +204,14 @@ public class MatchDetailActivityFragment extends Fragment {
                 String s = new SimpleDateFormat("HH:mm:ss").format(d);
                 finalTime = format.parse(s);
                 // Example: "20:00" at 18:30 GMT gives 1.5 h = 5,400,000 ms.
-                seconds = finalTime.getTime() - currentTime.getTime();
+                millis = finalTime.getTime() - currentTime.getTime();
 
             } catch (ParseException e) {
                 // On a parse failure the result stays 0.
                 e.printStackTrace();
             }
 
-            return seconds;
+            return millis;
     }
 
     // initi the ScoreModel object with the selected match (matche that openned)
@@ -436,11 +436,11 @@ public class MatchDetailActivityFragment extends Fragment {
             if (timer.contains("+"))
                 timer = timer.substring(0, timer.indexOf("+")).trim();
             // Minutes played out of 90 as a percentage: "45" gives 50 and "90" gives 100.
-            double score = ( Double.parseDouble(timer) / 90) * 100;
+            double progress = ( Double.parseDouble(timer) / 90) * 100;
 
             matchProgressBar.setVisibility(View.VISIBLE);
             try {
-                matchProgressBar.setProgress((int) score);
+                matchProgressBar.setProgress((int) progress);
             } catch (Exception e) {
                 matchProgressBar.setProgress(0);
 

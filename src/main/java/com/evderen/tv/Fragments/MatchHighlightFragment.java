@@ -88,11 +88,11 @@ public class MatchHighlightFragment extends Fragment {
             }
         });
 
-        getMatcheEvent();
+        getMatchHighlights();
         return v;
     }
 
-    private void getMatcheEvent() {
+    private void getMatchHighlights() {
         // Only the progress bar is visible until the request ends.
         recyclerView.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);

@@ -123,16 +123,16 @@ public class PreviousMatchesFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, final Response response) {
-                final String xx = ApiRouter.readBody(this, call, response);
-                if (xx == null)
+                final String json = ApiRouter.readBody(this, call, response);
+                if (json == null)
                     return;
                 ((Activity)context).runOnUiThread(new Runnable() {
                     public void run() {
                         // Any failure while parsing the body or building the adapter ends the
                         // same way as a network failure: the empty text is shown.
                         try {
-                            Log.i("manaf","Prev Matches : "+xx);
-                            List<Match> list= ScoreJsonParser.parseHeadToHead(new JSONObject(xx));
+                            Log.i("manaf","Prev Matches : "+json);
+                            List<Match> list= ScoreJsonParser.parseHeadToHead(new JSONObject(json));
 
 
                             ArrayAdabterPrevMatches arrayItem =new ArrayAdabterPrevMatches(context,R.layout.list_item_prev_matches, list);

@@ -57,7 +57,7 @@ public class ScheduleFragment extends Fragment {
     }
 
     /**
-     * Each call builds a new callback and requests page 0. A successful response replaces the
+     * Each call builds a new callback and asks for group id 0. A successful response replaces the
      * adapter rather than adding to it.
      */
     public void loadSchedule() {
