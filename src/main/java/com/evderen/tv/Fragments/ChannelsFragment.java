@@ -39,7 +39,7 @@ public class ChannelsFragment extends Fragment {
     Channels channels;
     ApiRouter apiRouter;
     Gson gson;
-    String channelId;
+    String groupId;
     RecyclerView recyclerView;
     RecyclerAdapterChannel adapter;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -78,7 +78,6 @@ public class ChannelsFragment extends Fragment {
     public void loadChannels() {
 
         swipeRefreshLayout.setRefreshing(true);
-        final Gson parser = gson;
         // OkHttp calls these methods off the main thread, so every view change is posted with
         // runOnUiThread.
         Callback callback = new Callback() {
@@ -96,7 +95,7 @@ public class ChannelsFragment extends Fragment {
             public void onResponse(Call call, Response response) {
                 if(response.isSuccessful()) {
                     try {
-                        channels = parser.fromJson(response.body().string(), Channels.class);
+                        channels = gson.fromJson(response.body().string(), Channels.class);
                         // Reversed in place, so the grid and the cast list show the server order
                         // back to front.
                         Collections.reverse(channels.getData());
@@ -145,9 +144,9 @@ public class ChannelsFragment extends Fragment {
                 }
             }
         };
-        // channelId must be a decimal integer string; otherwise parseInt throws before any request
+        // groupId must be a decimal integer string; otherwise parseInt throws before any request
         // is made.
-        apiRouter.getChannels(Integer.parseInt(channelId), callback);
+        apiRouter.getChannels(Integer.parseInt(groupId), callback);
 
     }
 
@@ -180,10 +179,9 @@ public class ChannelsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        Gson gson = new Gson();
         super.onCreate(savedInstanceState);
         // getArguments() is null when the fragment was not built through newInstance.
-        channelId = getArguments().getString("id");
+        groupId = getArguments().getString("id");
         isMaintenance = getArguments().getBoolean("isMaintenance");
         channels = new Channels();
         apiRouter = new ApiRouter(getActivity());

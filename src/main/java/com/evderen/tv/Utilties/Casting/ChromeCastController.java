@@ -56,7 +56,7 @@ public class ChromeCastController {
         Channel channel = channels.getData().get(position);
 
 
-        MediaMetadata movieMetadata = new MediaMetadata(2);
+        MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_TV_SHOW);
         // Any language other than "ar" falls back to the English names.
         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, language.equals("ar") ? channel.getGroupsNameAr() : channel.getGroupsNameEn());
         movieMetadata.putString(MediaMetadata.KEY_TITLE, language.equals("ar") ? channel.getNameAr() : channel.getNameEn());
@@ -91,7 +91,7 @@ public class ChromeCastController {
                 onApplicationDisconnected();
             }
 
-            public void handleStarted(CastSession cs, String s) {
+            public void handleStarted(CastSession cs, String sessionId) {
                 onApplicationConnected(cs);
 
 
@@ -99,7 +99,7 @@ public class ChromeCastController {
             }
 
 
-            public void handleResumed(CastSession cs, boolean flag) {
+            public void handleResumed(CastSession cs, boolean wasSuspended) {
                 onApplicationConnected(cs);
             }
 
@@ -108,20 +108,19 @@ public class ChromeCastController {
                 handleStarting((CastSession) session);
             }
 
-            // A failed resume and a failed start both set connectionState to 0.
             @Override
-            public void onSessionResumeFailed(Session session, int i) {
-                handleResumeFailed((CastSession) session, i);
+            public void onSessionResumeFailed(Session session, int error) {
+                handleResumeFailed((CastSession) session, error);
             }
 
             @Override
-            public void onSessionStarted(Session session, String s) {
-                handleStarted((CastSession) session, s);
+            public void onSessionStarted(Session session, String sessionId) {
+                handleStarted((CastSession) session, sessionId);
             }
 
             @Override
-            public void onSessionResumed(Session session, boolean b) {
-                handleResumed((CastSession) session, b);
+            public void onSessionResumed(Session session, boolean wasSuspended) {
+                handleResumed((CastSession) session, wasSuspended);
             }
 
             public void handleEnding(CastSession cs) {
@@ -134,7 +133,7 @@ public class ChromeCastController {
 
             }
 
-            public void handleResuming(CastSession cs, String s) {
+            public void handleResuming(CastSession cs, String sessionId) {
             }
 
             @Override
@@ -143,13 +142,13 @@ public class ChromeCastController {
             }
 
             @Override
-            public void onSessionStartFailed(Session session, int i) {
-                handleStartFailed((CastSession) session, i);
+            public void onSessionStartFailed(Session session, int error) {
+                handleStartFailed((CastSession) session, error);
             }
 
             @Override
-            public void onSessionResuming(Session session, String s) {
-                handleResuming((CastSession) session, s);
+            public void onSessionResuming(Session session, String sessionId) {
+                handleResuming((CastSession) session, sessionId);
             }
 
             public void handleResumeFailed(CastSession cs, int errorCode) {
@@ -158,19 +157,19 @@ public class ChromeCastController {
             }
 
             @Override
-            public void onSessionEnded(Session session, int i) {
-                handleEnded((CastSession) session, i);
+            public void onSessionEnded(Session session, int error) {
+                handleEnded((CastSession) session, error);
 
             }
 
-            public void handleSuspended(CastSession cs, int code) {
+            public void handleSuspended(CastSession cs, int reason) {
                 Log.i("CastController", "session suspended");
 
             }
 
             @Override
-            public void onSessionSuspended(Session session, int i) {
-                handleSuspended((CastSession) session, i);
+            public void onSessionSuspended(Session session, int reason) {
+                handleSuspended((CastSession) session, reason);
 
             }
         };
